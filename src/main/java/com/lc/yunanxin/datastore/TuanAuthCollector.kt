@@ -1,0 +1,17 @@
+package com.lc.yunanxin.datastore
+
+import androidx.datastore.preferences.Preferences
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 自定义flowCollector方法 此例是为了将Preferences转成String
+ */
+
+class TuanAuthCollector(private val collector: FlowCollector<String>) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // A missing TUAN_AUTH key emits "", same as a stored empty string.
+        val firstApp = value[PreferencesKeys.TUAN_AUTH] ?: ""
+        collector.emit(firstApp)
+    }
+}

@@ -1,0 +1,17 @@
+package com.lc.yunanxin.datastore
+
+import androidx.datastore.preferences.Preferences
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class TuanAuthFlow(
+    private val flow: Flow<Preferences>
+) : Flow<String> {
+    /**
+     * Each collect subscribes upstream anew, mapping preferences through a fresh collector.
+     */
+    override suspend fun collect(collector: FlowCollector<String>) {
+        flow.collect(TuanAuthCollector(collector))
+    }
+}
