@@ -13,7 +13,7 @@ import retrofit2.HttpException
 /**
  * 自定义Observer，onNext最终回调的联网返回数据，细节可根据项目自由处理
  * */
-open class AliObserver<T> : Observer<AliResponse<T>> {
+open class AliObserver<T> : SuccessCallback<T>(), Observer<AliResponse<T>> {
 
     /**
      * Evaluated during base-class construction, so an override of isDisMissDialog must not read
@@ -34,10 +34,6 @@ open class AliObserver<T> : Observer<AliResponse<T>> {
 
     override fun onSubscribe(d: Disposable) {
         disposable = d
-    }
-
-    open fun onSuccess(msg: String?, t: T) {
-
     }
 
     open fun onEnd() {

@@ -17,7 +17,7 @@ import retrofit2.HttpException
 /**
  * 自定义Observer，onNext最终回调的联网返回数据，细节可根据项目自由处理
  * */
-open class BaseObserver<T> : Observer<BaseResponse<T>> {
+open class BaseObserver<T> : SuccessCallback<T>(), Observer<BaseResponse<out T>> {
 
     /**
      * Read once during base-class construction; an override must not depend on subclass fields.
@@ -38,11 +38,6 @@ open class BaseObserver<T> : Observer<BaseResponse<T>> {
         disposable = d
     }
 
-    @Throws(InterruptedException::class)
-    open fun onSuccess(msg: String?, t: T) {
-
-    }
-
     open fun onEnd() {
     }
 
@@ -50,7 +45,7 @@ open class BaseObserver<T> : Observer<BaseResponse<T>> {
         ToastUtils.showShortSafe(error)
     }
 
-    override fun onNext(t: BaseResponse<T>) {
+    override fun onNext(t: BaseResponse<out T>) {
         //根据项目中的需要更改
         if (isDisMiss) {
             RetrofitHelper.loadDialog?.dismiss()
