@@ -75,16 +75,15 @@ class PreferenceManager(context: Context) {
     }.catch { throwable -> handleException(throwable)  }
 
     /**
-     * getLocation parses LOCATION as YXLocation JSON, so user.location must hold that format. The
-     * account status and auth keys are left unchanged here.
+     * The location is not part of the user; it stays as storeLocaltion wrote it. The account status
+     * and auth keys are left unchanged here.
      */
     suspend fun storeUserData(user: User) {
         preferenceDataStore.edit {
-            it[USER_ID] = user.u_id
-            it[USER_MOBILE] = user.u_mob
-            it[LOCATION] = user.location
-            it[TOKEN] = user.u_token
-            it[EXP_TIME] = user.u_exp_time
+            it[USER_ID] = user.id
+            it[USER_MOBILE] = user.mobile
+            it[TOKEN] = user.token
+            it[EXP_TIME] = user.expires_time
         }
     }
 
@@ -94,17 +93,17 @@ class PreferenceManager(context: Context) {
      */
     suspend fun auth(status: IdentStatus) {
         preferenceDataStore.edit {
-            status.cap_auth?.let { capAuth ->
+            status.cpa_auth?.let { capAuth ->
                 it[CAP_AUTH] = capAuth
 
             }
 
-            status.driver_auth?.let { driverAuth ->
+            status.driver_identity?.let { driverAuth ->
                 it[DRIVER_AUTH] = driverAuth
 
             }
 
-            status.tuan_auth?.let { tuanAuth ->
+            status.my_cred?.let { tuanAuth ->
                 it[TUAN_AUTH] = tuanAuth
             }
 
