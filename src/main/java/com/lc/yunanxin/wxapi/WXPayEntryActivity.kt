@@ -28,7 +28,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     lateinit var api: IWXAPI
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER")
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID")
         api.handleIntent(intent, this)
 
     }

@@ -44,12 +44,12 @@ class HomeNewsAdapter(private val data: ArrayList<News>) : DelegateAdapter.Adapt
         holder.textVertical.setAnimTime(200)
         holder.textVertical.startAutoScroll()
         // The callback gets the index of the tapped line, which picks the news id. The detail page
-        // opens with is_Index and is_news set to true.
+        // opens with is_index and is_news set to true.
         holder.textVertical.setOnItemClickListener {
             ARouter.getInstance()
                 .build("/activity/recommendDetail")
                 .withString("pro_id", data[it].id)
-                .withBoolean("is_Index", true)
+                .withBoolean("is_index", true)
                 .withBoolean("is_news", true)
                 .withString("title", "新闻公告")
                 .navigation()

@@ -2,12 +2,12 @@ package com.lc.yunanxin.ui.activitySub
 
 import android.os.Bundle
 import com.lc.yunanxin.R
-import com.lc.yunanxin.databinding.ActivityAuthorizeBinding
+import com.lc.yunanxin.databinding.ActivityPromotionBinding
 import com.lc.yunanxin.ui.base.BaseToolbarActivity
 import com.lc.yunanxin.utils.ToastUtils
 import com.lc.yunanxin.viewModel.NoViewModel
 
-class PromotionActivity : BaseToolbarActivity<NoViewModel, ActivityAuthorizeBinding>() {
+class PromotionActivity : BaseToolbarActivity<NoViewModel, ActivityPromotionBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_promotion)

@@ -53,7 +53,7 @@ class RecommendActivity: BaseToolbarActivity<ReCommendVM, ActivityRecommendBindi
                     .build("/activity/recommendDetail")
                     .withString("pro_id", adapter.data.get(position).id)
                     .withBoolean("is_news", false)
-                    .withBoolean("is_Index", false)
+                    .withBoolean("is_index", false)
                     .withString("title", resources.getString(R.string.recommend))
                     .navigation()
             })

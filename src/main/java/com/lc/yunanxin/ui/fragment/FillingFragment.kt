@@ -358,7 +358,7 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
         popList = popBinding.popRecycler
         popList.layoutManager = LinearLayoutManager(context)
 
-        popAdapter = SimpleBindingAdapter<PopBean, ItemPopBinding>(R.layout.item_pop, ArrayList(), BR.data)
+        popAdapter = SimpleBindingAdapter<PopBean, ItemPopBinding>(R.layout.item_pop, ArrayList(), BR.popData)
 
         popList.adapter = popAdapter
         popAdapter.setNewInstance(popData)

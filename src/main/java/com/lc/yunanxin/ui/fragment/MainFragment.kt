@@ -44,7 +44,7 @@ class MainFragment : BaseFullFragment<NoViewModel, FragmentMainBinding>() {
     }
 
     override fun onDestroy() {
-        registerEvent(this)
+        destroyEvent(this)
         super.onDestroy()
     }
 

@@ -44,7 +44,7 @@ class News1Fragment : BaseToolBarFragment<New1VM, FragmentNews1Binding>() {
                 // below must keep both in the same order.
                 ARouter.getInstance().build("/activity/recommendDetail")
                     .withString("pro_id", list[position].id)
-                    .withBoolean("is_Index", false)
+                    .withBoolean("is_index", false)
                     .withBoolean("is_news", true)
                     .withString("title","新闻公告")
                     .navigation()
