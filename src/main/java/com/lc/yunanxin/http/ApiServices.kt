@@ -702,7 +702,7 @@ interface ApiServices {
      */
     @FormUrlEncoded
     @POST("/api/fen_card/search_list")
-    fun subCardSearch(@Field("phone_name") phone_name: String): Observable<BaseResponse<SubCardSearch>>
+    fun subCardSearch(@Field("phone_name") phone_name: String?): Observable<BaseResponse<SubCardSearch>>
 
     /***
      * 副卡-副卡信息

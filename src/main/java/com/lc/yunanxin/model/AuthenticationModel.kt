@@ -9,7 +9,7 @@ data class AuthenticationModel(var title:String,var subTitle:String,var filePath
     /**
      * Returns six new entries. Only the first two have single set to true.
      */
-    fun getData():List<AuthenticationModel>{
+    fun getData():MutableList<AuthenticationModel>{
         val list = mutableListOf<AuthenticationModel>()
         list.add(AuthenticationModel("驾驶证","上传汽车驾驶证","","",true))
         list.add(AuthenticationModel("行驶证","上传汽车行驶证","","",true))

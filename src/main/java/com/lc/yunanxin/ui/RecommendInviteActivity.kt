@@ -85,7 +85,7 @@ class RecommendInviteActivity : BaseToolbarActivity<RecommendIndexVM, ActivityRe
             val image = BitmapFactory.decodeResource(resources,R.mipmap.icon_shared_app)
             // The thumbnail is compressed toward 32768 bytes, the size WeChat accepts for
             // thumbData.
-            msg.thumbData = image.compressByQuality(32768L, true)
+            msg.thumbData = compressByQuality(image, 32768L, true)
 
             val req = SendMessageToWX.Req()
             // The transaction tag lets the WeChat response be matched to this request.
@@ -93,7 +93,7 @@ class RecommendInviteActivity : BaseToolbarActivity<RecommendIndexVM, ActivityRe
             req.message = msg
             req.scene = wxSceneTimeline
             req.userOpenId = "YOUR_WX_APP_ID"
-            MyApp.MWXFix.sendReq(req)
+            MyApp.mWXFix.sendReq(req)
         }
     }
 }

@@ -65,6 +65,9 @@ fun imageUriToPath(path: String, context: Context): String {
     return subPath
 }
 
+@JvmName("imageUriToPathExt")
+fun String.imageUriToPath(context: Context): String = imageUriToPath(this, context)
+
 fun compressByQuality(
     bitmap: Bitmap,
     maxByteSize: Long,

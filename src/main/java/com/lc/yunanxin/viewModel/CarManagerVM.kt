@@ -29,7 +29,7 @@ class CarManagerVM(application: Application) : AndroidViewModel(application) {
     fun carList(car_type: String, page: Int) {
         RetrofitHelper.createApi(ApiServices::class.java)
             .carList(
-                car_type = car_type,
+                carType = car_type,
                 page = page
             )
             .compose(RxHelper.schedulerTransf())
@@ -53,9 +53,9 @@ class CarManagerVM(application: Application) : AndroidViewModel(application) {
     fun carAdd(car_type: String, is_general: String, car_card: String) {
         RetrofitHelper.createApi(ApiServices::class.java)
             .carAdd(
-                car_type = car_type,
-                is_general = is_general,
-                car_card = car_card
+                carType = car_type,
+                isGeneral = is_general,
+                carCard = car_card
             )
             .compose(RxHelper.schedulerTransf())
             .subscribe(object : BaseObserver<String>() {

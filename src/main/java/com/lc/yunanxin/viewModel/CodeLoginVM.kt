@@ -18,13 +18,13 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class CodeLoginVM(application: Application) : AndroidViewModel(application) {
-    var YzmCodePost: YzmCodePost = YzmCodePost()
+    var yzmCodePost: YzmCodePost = YzmCodePost()
     var isSuccess = MutableLiveData<Boolean>(false)
 
 
     fun getYzmCode(phone: String?) {
         // phone!! throws NullPointerException when phone is null, so callers must pass a number.
-        YzmCodePost.getCode(phone!!)
+        yzmCodePost.getCode(phone!!)
     }
 
 
@@ -64,6 +64,6 @@ class CodeLoginVM(application: Application) : AndroidViewModel(application) {
     override fun onCleared() {
         super.onCleared()
         // Stops the code sender's timer so it does not outlive this ViewModel.
-        YzmCodePost.getTimer().cancel()
+        yzmCodePost.timer.cancel()
     }
 }

@@ -16,7 +16,7 @@ class EditPhoneVM(application: Application) : AndroidViewModel(application) {
     /**
      * Exposes the code sender to the view. This class never calls it itself.
      */
-    var YzmCodePost: YzmCodePost = YzmCodePost()
+    var yzmCodePost: YzmCodePost = YzmCodePost()
     var editPhone = MutableLiveData<String>()
 
 

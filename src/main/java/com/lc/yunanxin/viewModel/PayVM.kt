@@ -172,10 +172,10 @@ class PayVM(application: Application): AndroidViewModel(application) {
                 }else{
                     // Closes the order-flow screens first so going back from the success page
                     // cannot return to them.
-                    MyActivityManager.getInstance().finishActivity(PayFailActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(OrderConfirmActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(GasStationActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(JoinTeamActivity::class.java)
+                    MyActivityManager.instance.finishActivity(PayFailActivity::class.java)
+                    MyActivityManager.instance.finishActivity(OrderConfirmActivity::class.java)
+                    MyActivityManager.instance.finishActivity(GasStationActivity::class.java)
+                    MyActivityManager.instance.finishActivity(JoinTeamActivity::class.java)
                     ARouter.getInstance().build("/activity/paySuccess").withString("orderId",pay.refuel_id).navigation()
                 }
 
@@ -196,8 +196,8 @@ class PayVM(application: Application): AndroidViewModel(application) {
                     req.sign = pay.wxPayBean?.sign
                     // The WeChat SDK reports the result asynchronously elsewhere, so the order is
                     // stored before the request goes out.
-                    MyApp.setPayBean(pay)
-                    MyApp.MWXFix.sendReq(req)
+                    MyApp.payBean = pay
+                    MyApp.mWXFix.sendReq(req)
                 }
             }
             "3" ->{
@@ -234,10 +234,10 @@ class PayVM(application: Application): AndroidViewModel(application) {
                             if (TextUtils.isEmpty(pay.refuel_id)){
                                 EventBus.getDefault().post(MessageEvent("支付成功", 1047))
                             }else{
-                                MyActivityManager.getInstance().finishActivity(OrderConfirmActivity::class.java)
-                                MyActivityManager.getInstance().finishActivity(PayFailActivity::class.java)
-                                MyActivityManager.getInstance().finishActivity(GasStationActivity::class.java)
-                                MyActivityManager.getInstance().finishActivity(JoinTeamActivity::class.java)
+                                MyActivityManager.instance.finishActivity(OrderConfirmActivity::class.java)
+                                MyActivityManager.instance.finishActivity(PayFailActivity::class.java)
+                                MyActivityManager.instance.finishActivity(GasStationActivity::class.java)
+                                MyActivityManager.instance.finishActivity(JoinTeamActivity::class.java)
                                 ARouter.getInstance().build("/activity/paySuccess").withString("orderId",pay.refuel_id).navigation()
                             }
                             MineVM.getBalance() //更新余额

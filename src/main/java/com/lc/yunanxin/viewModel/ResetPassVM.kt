@@ -15,14 +15,14 @@ import com.lc.yunanxin.utils.ToastUtils
 class ResetPassVM(application: Application) : AndroidViewModel(
     application
 ) {
-    var YzmCodePost: YzmCodePost = YzmCodePost()
+    var yzmCodePost: YzmCodePost = YzmCodePost()
     /**
      * Starts false and is set to true only by a successful reset.
      */
     var isSuccess: MutableLiveData<Boolean> = MutableLiveData(false)
     fun getYzmCode(phone: String?) {
         // phone!! throws if phone is null.
-        YzmCodePost.getCode(phone!!)
+        yzmCodePost.getCode(phone!!)
     }
 
     fun resetPwd(

@@ -20,7 +20,7 @@ class SubCardVM(application: Application) : AndroidViewModel(
      * Built directly from the same application, so these live inside this ViewModel rather than
      * being obtained separately.
      */
-    var OilCardList: OilCardVM = OilCardVM(application)
+    var oilCardList: OilCardVM = OilCardVM(application)
     var pay: PayVM = PayVM(application)
     var fencardInfo: MutableLiveData<FenCardInfo> = MutableLiveData()
     /**

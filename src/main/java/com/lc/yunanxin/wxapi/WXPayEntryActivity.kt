@@ -54,10 +54,10 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 // cleared only here. The event branch keeps it.
                 if (MyApp.payBean == null || !MyApp.payBean?.refuel_id.isNullOrEmpty()) {
                     //跳转支付成功界面
-                    MyActivityManager.getInstance().finishActivity(OrderConfirmActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(PayFailActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(GasStationActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(JoinTeamActivity::class.java)
+                    MyActivityManager.instance.finishActivity(OrderConfirmActivity::class.java)
+                    MyActivityManager.instance.finishActivity(PayFailActivity::class.java)
+                    MyActivityManager.instance.finishActivity(GasStationActivity::class.java)
+                    MyActivityManager.instance.finishActivity(JoinTeamActivity::class.java)
 
                     ARouter.getInstance().build("/activity/paySuccess")
                         .withString("orderId", MyApp.payBean?.refuel_id)

@@ -152,7 +152,7 @@ class DriverAuthenticationActivity : BaseToolbarActivity<DriverAuthVM, ActivityA
 
         // setImagePath writes into data[0] to data[5], so this list must hold at least six items
         // first.
-        adapter.setNewInstance(AuthenticationModel().data)
+        adapter.setNewInstance(AuthenticationModel().getData())
 
         FileUpLoad.imgResult.observe(
             this

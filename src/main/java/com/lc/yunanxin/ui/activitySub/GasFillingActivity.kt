@@ -269,7 +269,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
                     list,
                     24
                 )
-            adapter.addListener<ItemGasFillingLayoutBinding> { itemBinding, itemData, position ->
+            adapter.addListener { itemBinding, itemData, position ->
                 itemBinding.money.paint.flags =
                     Paint.STRIKE_THRU_TEXT_FLAG //中划线
             }
@@ -280,7 +280,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
             loadMore.setOnLoadMoreListener {
                 page.loadPage(false)
             }
-            adapter.addListener<ItemGasFillingLayoutBinding> { binding, itemData, position ->
+            adapter.addListener { binding, itemData, position ->
                 binding.root.setOnClickListener {
                     // A true result from checkTimes drops the click.
                     if (Skipping.checkTimes("/activity/gasStation")) return@setOnClickListener
@@ -407,7 +407,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
             )
         popList.adapter = popAdapter
         popAdapter.setNewInstance(popData)
-        popAdapter.addListener<ItemPopBinding> { itemBinding, itemData, position ->
+        popAdapter.addListener { itemBinding, itemData, position ->
             itemBinding.root.setOnClickListener {
                 setTabStatus(itemData, index, position)
             }

@@ -38,7 +38,7 @@ class InvoiceDetailActivity : BaseToolbarActivity<InvoiceApplyVM, ActivityInvoic
     override fun initUI() {
         setToolBarDrawableBg(R.drawable.bg_blue)
         addLeftWhiteBtn()
-        addLeftTextWhiteButton(title = getString(R.string.invoice_record_detail))
+        addLeftTextWhiteButton(getString(R.string.invoice_record_detail))
         bindingView.recyclerView.layoutManager = object : LinearLayoutManager(this@InvoiceDetailActivity) {
             // The list never scrolls by itself, so rows past the visible area can't be reached
             // within it.

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.MessageBean
@@ -40,7 +41,7 @@ class MessagesActivity : BaseToolbarActivity<MessageVM, ActivityMessageBinding>(
         addLeftTextButton(getString(R.string.messageCenterIn))
         bindingView.recycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
-        adapter = SimpleBindingAdapter(R.layout.item_message, arrayListOf())
+        adapter = SimpleBindingAdapter(R.layout.item_message, arrayListOf(), BR.messageBean)
         adapter.addListener { binding, itemData,i ->
             binding.root.setOnClickListener {
                 // Reads the item from the adapter's current data at position i when clicked, and
@@ -49,7 +50,7 @@ class MessagesActivity : BaseToolbarActivity<MessageVM, ActivityMessageBinding>(
             }
         }
         loadMore = adapter.loadMoreModule
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         loadMore.setOnLoadMoreListener {
             page.loadPage(false)
         }

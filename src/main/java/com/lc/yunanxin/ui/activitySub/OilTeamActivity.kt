@@ -87,7 +87,7 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
 
                         // is_join_fleet "1" means the user is already in this team, so the tap
                         // offers to quit. Otherwise it offers to join.
-                        if ("1".equals(adapter.data[position].is_join_fleet())){
+                        if ("1".equals(adapter.data[position].is_join_fleet)){
                             Dialogs(this@OilTeamActivity).currency("您确定要退出当前车队吗？", object :View.OnClickListener{
                                 override fun onClick(view: View?) {
                                     // The row index is saved before the request so the teamStatus
@@ -152,14 +152,14 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
                     1 ->{ //加入车队
                         // A join result marks the row as joined ("1"). The quit branch below marks
                         // it "0".
-                        adapter.data[editPosition].set_join_fleet("1")
+                        adapter.data[editPosition].is_join_fleet = "1"
                         adapter.notifyDataSetChanged()
                         // Reset to 0 so that the next join or quit result counts as a change and
                         // fires this callback again.
                         viewModel.teamStatus.set(0)
                     }
                     2 ->{ //退出车队
-                        adapter.data[editPosition].set_join_fleet("0")
+                        adapter.data[editPosition].is_join_fleet = "0"
                         adapter.notifyDataSetChanged()
                         viewModel.teamStatus.set(0)
                     }

@@ -39,7 +39,7 @@ class RechargeActivity : BaseFullActivity<MineVM, ActivityReacherBinding>() {
             -0x1
         )
         super.onCreate(savedInstanceState)
-        MineVM.getBalanceLiveData().observe(this,
+        MineVM.balanceLiveData.observe(this,
             Observer { balance: Balance? -> if (balance != null) bindingView.setBalance(balance) })
         loading()
         MineVM.getBalance()
@@ -49,7 +49,7 @@ class RechargeActivity : BaseFullActivity<MineVM, ActivityReacherBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MessageEvent) {
-        event.getStatus()
+        event.status
     }
 
 

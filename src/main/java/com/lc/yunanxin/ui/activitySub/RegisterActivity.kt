@@ -34,7 +34,7 @@ class RegisterActivity : BaseFullActivity<RegisterViewModel, ActivityRegisterBin
             }
         })
 
-        viewModel.isSuccess().observe(this, {
+        viewModel.isSuccess.observe(this, {
             // On success this screen closes and the login route is opened.
             if (it) {
                 finish()

@@ -40,7 +40,7 @@ class ResetPassActivity : BaseFullActivity<ResetPassVM, ActivityResetPassBinding
             }
         })
         //重置密码成功
-        viewModel.isSuccess().observe(this, Observer {
+        viewModel.isSuccess.observe(this, Observer {
             // Only a true result closes the screen; false leaves the form open.
             if (it) {
                 finish()

@@ -58,7 +58,7 @@ class SubCardActivity :
             }
         }
         loadMore = adapter.loadMoreModule
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         loadMore.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {
                 // false asks for the next page; true restarts from the first page.

@@ -61,8 +61,8 @@ class SubCardSearchActivity : BaseToolbarActivity<SubCardSearchVM, ActivitySubca
         }
         loadMore = adapter.loadMoreModule
         adapter.animationEnable = false
-        loadMore.setAutoLoadMore(false)
-        loadMore.enableLoadMoreIfNotFullPage = true
+        loadMore.isAutoLoadMore = false
+        loadMore.isEnableLoadMoreIfNotFullPage = true
         bindingView.searchRv.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)
 

@@ -20,7 +20,7 @@ abstract class BaseFragmentActivity : QMUIFragmentActivity() {
      * Registered before anything else, and removed again in onDestroy.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        MyActivityManager.getInstance().addActivity(this)
+        MyActivityManager.instance.addActivity(this)
         //注入
         ARouter.getInstance().inject(this)
         //竖屏
@@ -48,7 +48,7 @@ abstract class BaseFragmentActivity : QMUIFragmentActivity() {
 
 
     override fun onDestroy() {
-        MyActivityManager.getInstance().removeActivity(this)
+        MyActivityManager.instance.removeActivity(this)
         super.onDestroy()
     }
 

@@ -38,7 +38,7 @@ open class InitializationActivity : QMUIActivity() {
 		ARouter.getInstance().inject(this)
 		requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 		//App 添加Activity
-		MyActivityManager.getInstance().addActivity(this)
+		MyActivityManager.instance.addActivity(this)
 		// Dark status bar text by default. Subclasses change this by overriding setLight.
 		setLight(true)
 	}
@@ -54,7 +54,7 @@ open class InitializationActivity : QMUIActivity() {
 
 	override fun onDestroy() {
 		//App 移除Activity
-		MyActivityManager.getInstance().removeActivity(this@InitializationActivity)
+		MyActivityManager.instance.removeActivity(this@InitializationActivity)
 		super.onDestroy()
 	}
 

@@ -34,7 +34,7 @@ class CouponLeftFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrency
     override fun initView(view: View) {
         hideToolBar()
 
-        getBindingView().recycler.setLayoutManager(
+        bindingView.recycler.setLayoutManager(
             androidx.recyclerview.widget.LinearLayoutManager(
                 getContext(),
                 androidx.recyclerview.widget.RecyclerView.VERTICAL,
@@ -51,16 +51,16 @@ class CouponLeftFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrency
         loadMore.isAutoLoadMore = false
         // Keeps load-more available even when the first page does not fill the screen.
         loadMore.isEnableLoadMoreIfNotFullPage = true
-        getBindingView().recycler.adapter = adapter
+        bindingView.recycler.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)
         page = object : Page1() {
             override fun load(pageIndex: Int, pageSize: Int) {
                 getData(CouponsModel.getData2(), pageIndex)
             }
         }
-        getBindingView().refreshView.setEnableAutoLoadMore(false)
-        getBindingView().refreshView.setEnableLoadMore(false)
-        getBindingView().refreshView.setOnRefreshLoadMoreListener(object :
+        bindingView.refreshView.setEnableAutoLoadMore(false)
+        bindingView.refreshView.setEnableLoadMore(false)
+        bindingView.refreshView.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
@@ -73,7 +73,7 @@ class CouponLeftFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrency
             }
 
         })
-        getViewModel().unUserList.observe(this, object : Observer<List<CouponInfo>> {
+        viewModel.unUserList.observe(this, object : Observer<List<CouponInfo>> {
             override fun onChanged(t: List<CouponInfo>?) {
                 // Runs first so the refresh indicator stops for every result, including null and
                 // empty ones.
@@ -110,13 +110,13 @@ class CouponLeftFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrency
     }
 
     private fun finishRefresh() {
-        getBindingView().refreshView.finishLoadMore()
-        getBindingView().refreshView.finishRefresh()
+        bindingView.refreshView.finishLoadMore()
+        bindingView.refreshView.finishRefresh()
     }
 
     private fun getData(data: ArrayList<CouponsModel>, pageInt: Int) {
         // A null couponType is sent as the text "null". The result arrives through unUserList.
-        getViewModel().coupoUnUserList("$couponType")
+        viewModel.coupoUnUserList("$couponType")
     }
 
     override fun setContent(): Int {

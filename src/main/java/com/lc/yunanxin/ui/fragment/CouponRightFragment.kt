@@ -36,7 +36,7 @@ class CouponRightFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrenc
     override fun initView(view: View) {
         hideToolBar()
 
-        getBindingView().recycler.setLayoutManager(
+        bindingView.recycler.setLayoutManager(
             androidx.recyclerview.widget.LinearLayoutManager(
                 getContext(),
                 androidx.recyclerview.widget.RecyclerView.VERTICAL,
@@ -54,16 +54,16 @@ class CouponRightFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrenc
         loadMore.isAutoLoadMore = false
         // Keeps load-more available even when the first page does not fill the screen.
         loadMore.isEnableLoadMoreIfNotFullPage = true
-        getBindingView().recycler.adapter = adapter
+        bindingView.recycler.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)
         page = object : Page1() {
             override fun load(pageIndex: Int, pageSize: Int) {
                 getData(CouponsModel.getData(pageIndex), pageIndex)
             }
         }
-        getBindingView().refreshView.setEnableAutoLoadMore(false)
-        getBindingView().refreshView.setEnableLoadMore(false)
-        getBindingView().refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        bindingView.refreshView.setEnableAutoLoadMore(false)
+        bindingView.refreshView.setEnableLoadMore(false)
+        bindingView.refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
 
             }
@@ -76,7 +76,7 @@ class CouponRightFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrenc
             }
 
         })
-        getViewModel().userList.observe(this, object : Observer<List<CouponInfo>> {
+        viewModel.userList.observe(this, object : Observer<List<CouponInfo>> {
             override fun onChanged(t: List<CouponInfo>?) {
                 // Runs first so the refresh indicator stops for every result, including null and
                 // empty ones.
@@ -113,13 +113,13 @@ class CouponRightFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrenc
     }
 
     private fun finishRefresh() {
-        getBindingView().refreshView.finishLoadMore()
-        getBindingView().refreshView.finishRefresh()
+        bindingView.refreshView.finishLoadMore()
+        bindingView.refreshView.finishRefresh()
     }
 
     private fun getData(data: ArrayList<CouponsModel>, pageInt: Int) {
         // A null couponType is sent as the text "null". The result arrives through userList.
-        getViewModel().couponUserList("$couponType")
+        viewModel.couponUserList("$couponType")
     }
 
 

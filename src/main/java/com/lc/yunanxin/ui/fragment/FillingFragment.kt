@@ -270,7 +270,7 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
     private fun initAdapter() {
         bindingView!!.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-        adapter = SimpleBindingAdapter<OrlBean, ItemFillingLayoutBinding>(R.layout.item_filling_layout, list, BR.bean)
+        adapter = SimpleBindingAdapter<OrlBean, ItemFillingLayoutBinding>(R.layout.item_filling_layout, list, BR.data)
         adapter.addListener { binding, _, position ->
             binding.root.setOnClickListener {
                 // When Skipping.checkTimes returns true, the tap is ignored.
@@ -284,7 +284,7 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
         }
         loadMore = adapter.loadMoreModule
 
-        adapter.isAnimationEnable = true
+        adapter.animationEnable = true
         // Next pages are requested only through the adapter's load-more module. isAutoLoadMore is
         // false, so they are not fetched automatically.
         loadMore.setOnLoadMoreListener { page.loadPage(false) }

@@ -178,7 +178,7 @@ class MainFragment : BaseFullFragment<NoViewModel, FragmentMainBinding>() {
         //如果两次按键时间间隔大于2秒，则不退出
         if (System.currentTimeMillis() - touchTime < 2000) {
             //两次按键小于2秒时，退出应用
-            MyActivityManager.getInstance().exitApp(requireContext())
+            MyActivityManager.instance.exitApp(requireContext())
             super.onBackPressed()
         } else {
             touchTime = System.currentTimeMillis()

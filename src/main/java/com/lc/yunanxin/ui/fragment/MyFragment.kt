@@ -50,7 +50,7 @@ class MyFragment : BaseFullFragment<MineVM, FragmentMyBinding>() {
     override fun setContent() = R.layout.fragment_my
     override fun isVisible(isVisible: Boolean) {
         if (isVisible) {
-            isLight = false
+            setLight(false)
             CoroutineScope(Dispatchers.Main).launch {
                 val cToken = withContext(Dispatchers.IO) {
                     MyApp.spUtils.userTokenFlow.first()

@@ -75,7 +75,7 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
             }
         }
         loadmore = adapter.loadMoreModule
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
 
         loadmore.setOnLoadMoreListener {
             viewModel.orlRemarkList("",page)
@@ -84,7 +84,7 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
         }
         // Load more is off on both the adapter module and the refresh layout, so the load-more
         // listeners fire only if it is enabled again.
-        loadmore.setAutoLoadMore(false)
+        loadmore.isAutoLoadMore = false
         refreshView.setEnableAutoLoadMore(false)
         refreshView.setEnableLoadMore(false)
 

@@ -60,7 +60,7 @@ class OrderCancelFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAll
         recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)
         loadmore = adapter.loadMoreModule
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         adapter.addListener { binding, itemData, position ->
             binding.root.setOnClickListener {
                 Skipping.start(
@@ -81,7 +81,7 @@ class OrderCancelFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAll
         }
         // Load more is off on both the adapter module and the refresh layout. Further pages are
         // requested only through onLoadMore if it is enabled again.
-        loadmore.setAutoLoadMore(false)
+        loadmore.isAutoLoadMore = false
         refreshView.setEnableAutoLoadMore(false)
         refreshView.setEnableLoadMore(false)
 

@@ -73,7 +73,7 @@ class OrderGrabbingHallFragment :
             }
         }
         loadMore = adapter.loadMoreModule
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         loadMore.setOnLoadMoreListener {
             page.loadPage(false)
         }
@@ -109,7 +109,7 @@ class OrderGrabbingHallFragment :
             RetrofitHelper.disMissDialog()
             if (it!=null){
             if ("0" == it.driver_identity) {
-                Dialogs(requireContext()).toAuthentication(onClickListener = {
+                Dialogs(requireContext()).toAuthentication(click = {
                     Skipping.start("/activity/authentication")
                 })
             } else if ("2" == it.driver_identity) {
@@ -129,9 +129,9 @@ class OrderGrabbingHallFragment :
                     startActivity(intent)
                 }
             } else if ("3" == it.driver_identity) {
-                Dialogs(requireContext()).toAuthentication(onClickListener = {
+                Dialogs(requireContext()).toAuthentication(click = {
                     Skipping.start("/activity/authentication")
-                }, tips = "您的司机身份认证失败\n是否重新认证身份")
+                }, content = "您的司机身份认证失败\n是否重新认证身份")
 
             } else {
                 ToastUtils.showShortSafe("已提交申请，等待审核..")

@@ -65,7 +65,7 @@ class OrderNotPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAl
             }
         }
 
-        loadmore = adapter.getLoadMoreModule()
+        loadmore = adapter.loadMoreModule
         adapter.animationEnable = true
         loadmore.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {

@@ -71,7 +71,7 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
         //空布局
         adapter.setEmptyView(R.layout.empty_layout)
 
-        loadmore = adapter.getLoadMoreModule()
+        loadmore = adapter.loadMoreModule
         adapter.animationEnable = true
 
         adapter.addListener { binding, item, position ->

@@ -52,7 +52,7 @@ class SpecialInvoiceFragment : BaseToolBarFragment<InvoiceApplyVM, FragmentSpeci
             }
         })
 
-        viewModel.isSuccess().observe(requireActivity(), Observer {
+        viewModel.isSuccess.observe(requireActivity(), Observer {
             it?.let {
                 ToastUtils.showShortSafe(it)
                 // This subtraction must come before clearRequestData, which empties both amounts.
