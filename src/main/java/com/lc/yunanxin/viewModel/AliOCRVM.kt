@@ -34,7 +34,7 @@ class AliOCRVM(application: Application) : AndroidViewModel(application) {
             image = OCRIdCard.imgBase64(path)
         }
         RetrofitHelper.createApi(
-            "https://hcapi05.market.alicloudapi.com/", OCRServices::class.java
+            RetrofitHelper.ocrUrl, OCRServices::class.java
         )
             .idCard(
                 image = image,
