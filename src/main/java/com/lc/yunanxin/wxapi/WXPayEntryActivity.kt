@@ -28,7 +28,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     lateinit var api: IWXAPI
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER")
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID")
         api.handleIntent(intent, this)
 
     }
@@ -54,10 +54,10 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 // cleared only here. The event branch keeps it.
                 if (MyApp.payBean == null || !MyApp.payBean?.refuel_id.isNullOrEmpty()) {
                     //跳转支付成功界面
-                    MyActivityManager.getInstance().finishActivity(OrderConfirmActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(PayFailActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(GasStationActivity::class.java)
-                    MyActivityManager.getInstance().finishActivity(JoinTeamActivity::class.java)
+                    MyActivityManager.instance.finishActivity(OrderConfirmActivity::class.java)
+                    MyActivityManager.instance.finishActivity(PayFailActivity::class.java)
+                    MyActivityManager.instance.finishActivity(GasStationActivity::class.java)
+                    MyActivityManager.instance.finishActivity(JoinTeamActivity::class.java)
 
                     ARouter.getInstance().build("/activity/paySuccess")
                         .withString("orderId", MyApp.payBean?.refuel_id)
