@@ -1,0 +1,54 @@
+package com.lc.yunanxin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.yunanxin.R;
+
+/**
+ * Base type for the activity_splash layout. It has no views with ids and no variables;
+ * SplashActivity shows its picture as the window background instead.
+ */
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+
+    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ActivitySplashBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The view must be the root of an activity_splash hierarchy.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivitySplashBinding)bind(bindingComponent, view, R.layout.activity_splash);
+    }
+}
