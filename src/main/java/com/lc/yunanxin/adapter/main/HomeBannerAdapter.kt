@@ -68,7 +68,7 @@ class HomeBannerAdapter(
 
     inner class ViewHolder(val item: View) :
         RecyclerView.ViewHolder(item) {
-        val banner: com.youth.banner.Banner<ArrayList<String>, BannerLoadAdapter> = item.findViewById(R.id.banner)
+        val banner: com.youth.banner.Banner<Banner, BannerLoadAdapter> = item.findViewById(R.id.banner)
         var indicator: RoundIndicator? =  item.findViewById(R.id.indicator)
     }
 }

@@ -46,7 +46,7 @@ class HomeRecommendAdapter(private val listData: ArrayList<Pro>) : DelegateAdapt
         helper.spanCount = 2
         // With auto-expand off, an odd last item keeps single-column width instead of spanning the
         // row.
-        helper.isAutoExpand = false
+        helper.setAutoExpand(false)
         return helper
     }
 

@@ -26,7 +26,7 @@ internal class MasterCardActivityInitUI2Ref(receiver: MasterCardActivity) :
         return Reflection.getOrCreateKotlinClass(MasterCardActivity::class.java)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "status"
     }
 

@@ -22,7 +22,7 @@ internal class BaseToolBarFragmentOnViewCreated1(fragment: BaseToolBarFragment<*
 		return Reflection.getOrCreateKotlinClass(BaseToolBarFragment::class.java)
 	}
 
-	override fun getName(): String {
+	override val name: String get() {
 		return "loadingView"
 	}
 
