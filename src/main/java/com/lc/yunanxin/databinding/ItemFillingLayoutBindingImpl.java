@@ -109,6 +109,11 @@ public class ItemFillingLayoutBindingImpl extends ItemFillingLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock. Updates made after this point trigger a fresh pass.

@@ -100,6 +100,11 @@ public class ItemGasFillingLayoutBindingImpl extends ItemGasFillingLayoutBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared atomically. Changes during binding queue another pass.

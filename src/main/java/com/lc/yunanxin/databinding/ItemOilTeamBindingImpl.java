@@ -116,6 +116,11 @@ public class ItemOilTeamBindingImpl extends ItemOilTeamBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs during this pass sets its bit

@@ -109,6 +109,11 @@ public class ItemOilTeamJoinBindingImpl extends ItemOilTeamJoinBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and reset together, so a concurrent setter re-marks the flags and schedules a fresh
