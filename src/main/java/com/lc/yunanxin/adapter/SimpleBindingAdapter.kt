@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 /**
  * brId is the BR id of the layout variable that receives each item.
  */
-open class SimpleBindingAdapter<T, B : ViewDataBinding> (layoutResId: Int, data: MutableList<T>, private val brId : Int) :
-    BaseDataBindingAdapter<T, B>(layoutResId, data), LoadMoreModule {
+open class SimpleBindingAdapter<T, B : ViewDataBinding> (layoutResId: Int, data: List<T>, private val brId : Int) :
+    BaseDataBindingAdapter<T, B>(layoutResId, data as MutableList<T>), LoadMoreModule {
     //item事件绑定监听
     private var itemClickListener : ((binding: B, item : T) -> Unit)? = null
     private var itemPositionClickListener : ((binding: B, item : T, position : Int) -> Unit)? = null

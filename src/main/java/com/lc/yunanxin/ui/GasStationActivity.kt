@@ -49,7 +49,7 @@ class GasStationActivity : BaseToolbarActivity<GasStationVM, ActivityGasstationB
         ARouter.getInstance().inject(this)
         orlAdapter = OrlGasAdapter(list)
         bindingView.orlInfoRv.adapter = orlAdapter
-        orlAdapter.setOnClickListener(object : OrlGasAdapter.OnClickListener {
+        orlAdapter.onClickListener = (object : OrlGasAdapter.OnClickListener {
             override fun click(position: Int) {
                 selectOilNum(position)
             }

@@ -91,7 +91,7 @@ class CardRecordActivity : BaseToolbarActivity<CardRecordVM, ActivityCardRecordB
                     // The first page replaces what is shown, so a refresh drops earlier pages.
                     // Later pages are appended.
                     if (page.isFirstPage()) {
-                        adapter.setNewInstance(list)
+                        adapter.setNewInstance(list.toMutableList())
                     } else {
                         adapter.addData(list)
                     }

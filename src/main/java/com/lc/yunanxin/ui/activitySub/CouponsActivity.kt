@@ -93,7 +93,7 @@ class CouponsActivity : BaseToolbarActivity<CouponsVM, ActivityCouponsBinding>()
 
                     // Replaces the list instead of appending, so a refresh never duplicates
                     // entries.
-                    adapter.setNewInstance(it)
+                    adapter.setNewInstance(it.toMutableList())
                 }
             }
         })

@@ -95,7 +95,7 @@ class InvoiceRecordActivity : BaseToolbarActivity<InvoiceApplyVM, ActivityInvoic
                         // The first page replaces all rows, so a refresh drops earlier pages.
                         // Later pages are appended.
                         if (page.isFirstPage) {
-                            adapter.setNewInstance(it)
+                            adapter.setNewInstance(it.toMutableList())
                         } else {
                             adapter.addData(it)
                         }

@@ -82,7 +82,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
                 }
             }else{
                 if (page.isFirstPage) {
-                    adapter.setNewInstance(it)
+                    adapter.setNewInstance(it.toMutableList())
                 } else {
                     adapter.addData(it)
                 }

@@ -193,7 +193,7 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
             } else {
                 //有数据
                 if (page.isFirstPage) {
-                    adapter.setNewInstance(it)
+                    adapter.setNewInstance(it.toMutableList())
                 } else {
                     adapter.addData(it)
                 }

@@ -104,7 +104,7 @@ class SubCardActivity :
             } else {
                 if (page.isFirstPage) {
                     // The first page replaces whatever is shown. Later pages are appended.
-                    adapter.setNewInstance(it)
+                    adapter.setNewInstance(it.toMutableList())
                 } else {
                     adapter.addData(it)
                 }

@@ -38,7 +38,7 @@ class SubCardRecordListActivity : BaseToolbarActivity<SubCardSearchVM, ActivityS
         addLeftBackBtn()
         //含有文本的按钮
         addLeftTextButton("分卡记录")
-        adapter = SimpleBindingAdapter(R.layout.item_subcard_recordlist, list, 59).apply {
+        adapter = SimpleBindingAdapter<SubCardRecord, ItemSubcardSearchBinding>(R.layout.item_subcard_recordlist, list, 59).apply {
             bindingView.recordRv.adapter = this
         }
         loadMore = adapter.loadMoreModule.apply {

@@ -212,7 +212,7 @@ abstract class BaseToolBarFragment<VM : AndroidViewModel, SV : ViewDataBinding> 
 	 */
 	private fun initViewModel() {
 		//获取泛型中的ViewModel
-		val modelClass = ClassUtil.getViewModel(this) as Class<ViewModel>?
+		val modelClass = ClassUtil.getViewModel<ViewModel>(this)
 		if (modelClass != null) {
 			viewModel = ViewModelProviders.of(this).get(modelClass) as VM
 		}

@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.layout.QMUIButton
 /**
  * Each row's selected look comes only from item.isSelect; selectPosition is not read when binding.
  */
-class OrlGasAdapter(data: List<OrlNum>) : BaseQuickAdapter<OrlNum, BaseViewHolder>(R.layout.item_gasstation_gas, data) {
+class OrlGasAdapter(data: List<OrlNum>) : BaseQuickAdapter<OrlNum, BaseViewHolder>(R.layout.item_gasstation_gas, data as MutableList<OrlNum>) {
     var selectPosition = -1
     var onClickListener:OnClickListener? = null
     override fun convert(holder: BaseViewHolder, item: OrlNum) {

@@ -128,7 +128,7 @@ class CarManagerLeftFragment : BaseToolBarFragment<CarManagerVM, LayoutRecyclerC
                 // An empty first page clears the list so the empty view with the add button shows.
                 if (page.isFirstPage()) adapter.setNewInstance(arrayListOf())
             } else {
-                if (page.isFirstPage()) adapter.setNewInstance(it)
+                if (page.isFirstPage()) adapter.setNewInstance(it.toMutableList())
                 else adapter.addData(it)
                 // A page of 20 is treated as full. For example, 20 items allows another load,
                 // while 7 items ends paging.

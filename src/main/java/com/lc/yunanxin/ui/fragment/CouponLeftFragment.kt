@@ -87,7 +87,7 @@ class CouponLeftFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrency
                     }
                 } else {
                     if (page.isFirstPage) {
-                        adapter.setNewInstance(list)
+                        adapter.setNewInstance(list.toMutableList())
                     } else {
                         adapter.addData(list!!)
                     }

@@ -90,7 +90,7 @@ class CouponRightFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrenc
                     }
                 } else {
                     if (page.isFirstPage) {
-                        adapter.setNewInstance(list)
+                        adapter.setNewInstance(list.toMutableList())
                     } else {
                         adapter.addData(list!!)
                     }

@@ -303,7 +303,7 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
         }
         // Load-more on refreshView is disabled so paging has a single source in the adapter.
         bindingView!!.refreshView.setEnableAutoLoadMore(false)
-        bindingView!!.refreshView.isEnableLoadMore = false
+        bindingView!!.refreshView.setEnableLoadMore(false)
         bindingView!!.refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
             }

@@ -94,7 +94,7 @@ class OilCardLeftFragment : BaseToolBarFragment<OilCardVM, LayoutRecyclerCurrenc
                 }
             } else {
                 if (page.isFirstPage){
-                    adapter.setNewInstance(it)
+                    adapter.setNewInstance(it.toMutableList())
                 }else{
                     adapter.addData(it)
                 }
