@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.lc.yunanxin.ui.ModifyPersonalActivity
 import com.lc.yunanxin.ui.PersonalDataActivity
 import com.lc.yunanxin.ui.WebActivity
@@ -207,5 +208,41 @@ class ProfileJobsTest : AppTest() {
             back()
             pass(1300)
         }
+    }
+
+    @Test
+    fun passwordRulesAndWrongOldPassword() {
+        settings()
+        tap("修改密码")
+        val edit = next(ModifyPassActivity::class.java)
+        type("请输入原密码", "123456")
+        type("请输入6位以上新密码", "65432")
+        tap("保存")
+        toast("请密码长度最少6位")
+        type("请输入原密码", "000000")
+        type("请输入6位以上新密码", "654321")
+        type("请再次输入新密码", "654321")
+        tap("保存")
+        toast("原密码错误")
+        pass()
+        assertFalse(edit.isFinishing)
+    }
+
+    @Test
+    fun feedbackImagesFillTheGridAndCanBeRemoved() {
+        settings()
+        tap("意见反馈")
+        val screen = next(FeedbackActivity::class.java)
+        type("请输入您的意见或建议", "发票开错了")
+        tap("添加图片")
+        pickPhotos(photo("a.png"), photo("b.png"), photo("c.png"), photo("d.png"))
+        assertEquals(4, screen.files.count { it.image.isNotEmpty() })
+        val grid = waitFor("the pictures") { view<RecyclerView>(R.id.recyclerUp)?.takeIf { it.childCount == 4 } }
+        tap(grid.getChildAt(1))
+        tap("确定")
+        assertEquals(listOf("a.png", "c.png", "d.png"), screen.files.map { File(it.image).name })
+        tap("提交")
+        toast("感谢您的反馈")
+        assertEquals(3, server.feedbackImages("13800000000").size)
     }
 }
