@@ -80,7 +80,7 @@ class ProfileJobsTest : AppTest() {
         next(ModifyPersonalActivity::class.java)
         tap("头像")
         pickPhotos(photo("me.png"))
-        val pic = waitFor("the new avatar") { MineVM.userInfo.value?.author_pic?.takeIf { "/uploads/" in it } }
+        val pic = waitFor("the new avatar") { MineVM.userInfo.value?.author_pic?.takeIf { it.startsWith(server.url() + "uploads/") } }
         back()
         waitFor("the My tab to load it") { top is MainActivity && MineVM.userInfo.value?.author_pic == pic }
         val avatar = waitFor("the avatar on the My tab") { view<HaloImageView>(R.id.imageView32) }
