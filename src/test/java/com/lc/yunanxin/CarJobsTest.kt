@@ -46,6 +46,13 @@ fun AppTest.closeApp() {
     Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }.set(null, AntiShake())
 }
 
+/** The view on screen that [test] takes (the top window first). */
+fun AppTest.find(test: (View) -> Boolean): View? {
+    fun walk(v: View): View? = if (!onScreen(v)) null else if (test(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+    return windows().reversed().firstNotNullOfOrNull { walk(it) }
+}
+
 class CarJobsTest : AppTest() {
     @get:Rule
     val tmp = TemporaryFolder()
@@ -140,12 +147,5 @@ class CarJobsTest : AppTest() {
         assertEquals(null, view<View>(R.id.car_pic_iv)?.takeIf { it.isClickable })
     }
 
-    private fun nameField(): EditText {
-        fun find(v: View): EditText? = when {
-            v is EditText && v.hint == "请输入用户名" -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return windows().firstNotNullOf { find(it) }
-    }
+    private fun nameField() = find { it is EditText && it.hint == "请输入用户名" } as EditText
 }
