@@ -15,7 +15,6 @@ import com.lc.yunanxin.utils.AntiShake
 import com.lc.yunanxin.utils.Skipping
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -115,7 +114,7 @@ class CarJobsTest : AppTest() {
         toast("新增车辆成功")
         waitFor("the car list") { top is CarManagerActivity }
         tap("外协车辆")
-        waitFor("the new car") { drawn() && screen().containsAll(listOf("沪AD99999", "京B54321")) }
+        waitFor("the new car") { drawn() && screen().containsAll(listOf("沪AD99999", "新能源", "京B54321")) }
     }
 
     @Test
@@ -144,7 +143,7 @@ class CarJobsTest : AppTest() {
         assertFalse(name.isEnabled)
         assertTrue(screen().contains("审核中"))
         assertFalse(screen().contains("提交认证"))
-        assertEquals(null, view<View>(R.id.car_pic_iv)?.takeIf { it.isClickable })
+        assertFalse(view<View>(R.id.car_pic_iv)!!.isClickable || view<View>(R.id.car_bank_pic_iv)!!.isClickable)
     }
 
     private fun nameField() = find { it is EditText && it.hint == "请输入用户名" } as EditText
