@@ -55,13 +55,13 @@ class MyFragment : BaseFullFragment<MineVM, FragmentMyBinding>() {
                 val cToken = withContext(Dispatchers.IO) {
                     MyApp.spUtils.userTokenFlow.first()
                 }
-                withContext(Dispatchers.IO) {
-                    // The message count is only requested when a user token is stored.
-                    if(!TextUtils.isEmpty(cToken)) {
+                // The message count is only requested when a user token is stored.
+                if(!TextUtils.isEmpty(cToken)) {
+                    withContext(Dispatchers.IO) {
                         viewModel.messageNotification.messageCount()
-                    } else {
-                        msgView.visibility = View.GONE
                     }
+                } else {
+                    msgView.visibility = View.GONE
                 }
             }
         }
