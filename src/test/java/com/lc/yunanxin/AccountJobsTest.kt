@@ -3,9 +3,12 @@ package com.lc.yunanxin
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.lc.yunanxin.ui.PersonalDataActivity
 import com.lc.yunanxin.ui.SplashActivity
 import com.lc.yunanxin.ui.activitySub.LoginActivity
@@ -42,6 +45,9 @@ class AccountJobsTest : AppTest() {
     fun j01FirstRunAgreement() {
         val splash = open(SplashActivity::class.java)
         waitFor("the agreement") { screen().contains("服务协议和隐私政策") }
+        val text = view<TextView>(R.id.content_tv)!!.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java)[0].onClick(view(R.id.content_tv)!!)
+        assertEquals("http://app.example/api/Setting/user_treaty", startedNext()!!.getStringExtra("web_url"))
         tap("不同意")
         assertTrue("declining closes the app", splash.isFinishing)
         assertNull(startedNext(2500))
@@ -153,6 +159,74 @@ class AccountJobsTest : AppTest() {
         toast("登录成功")
         waitFor("the login page to close") { top is MainActivity && token().isNotEmpty() }
         assertEquals("13800000000", mobile())
+    }
+
+    @Test
+    fun loginFormsRefuseBeforeSending() {
+        loginPage()
+        tap(R.id.login_pass)
+        toast("请输入手机号或用户名")
+        // a user name is no mobile number
+        type(R.id.editTextTextPersonName, "zhangsan")
+        tap(R.id.login_pass)
+        toast("无效的手机号")
+        type(R.id.editTextTextPersonName, "13800000000")
+        tap(R.id.login_pass)
+        toast("请输入密码")
+
+        touch(tabs()[1])
+        tap(waitFor("the SMS page") { view<View>(R.id.getCode) })
+        toast("请输入手机号")
+        val sms = (top as LoginActivity).supportFragmentManager.fragments.first { it is CodeLoginFragment }
+        type(sms.requireView().findViewById(R.id.editTextTextPersonName), "13800000000")
+        tap(R.id.getCode)
+        val code = waitFor("the code") { server.smsCode("13800000000") }
+        tap(R.id.loginMobile)
+        toast("请输入验证码")
+        type(R.id.editTextTextPersonCode, if (code == "000000") "111111" else "000000")
+        tap(R.id.loginMobile)
+        toast("验证码错误")
+        assertTrue(top is LoginActivity)
+        assertEquals("", token())
+    }
+
+    @Test
+    fun registerAndResetRefusals() {
+        loginPage()
+        tap("还没有账号？立即注册")
+        next(RegisterActivity::class.java)
+        type(R.id.editName, "a")
+        tap(R.id.register)
+        toast("请输入2-15位中文、字母或数字的用户名")
+        type(R.id.editName, "赵六")
+        type(R.id.editTextTextPersonPhone, "13800000000")
+        tap(R.id.register)
+        toast("请获取验证码")
+        tap(R.id.getCode)
+        type(R.id.editTextTextPersonCode, waitFor("the SMS code") { server.smsCode("13800000000") })
+        type(R.id.editTextTextPersonPass1, "abc123")
+        type(R.id.editTextTextPersonPass2, "abc123")
+        tap(R.id.checkBox)
+        tap(R.id.register)
+        // the server's refusal is shown and the form stays
+        toast("该手机号已注册")
+        assertTrue(top is RegisterActivity)
+
+        tap("去登录")
+        waitFor("the login page") { top is LoginActivity }
+        tap("忘记密码？")
+        next(ResetPassActivity::class.java)
+        type(R.id.editTextTextPersonPhone, "13900000009")
+        tap(R.id.reset)
+        toast("请获取验证码")
+        tap(R.id.getCode)
+        waitFor("the SMS code") { server.smsCode("13900000009") }
+        type(R.id.editTextTextPersonCode, "123456")
+        type(R.id.editTextTextPersonPass1, "654321")
+        type(R.id.editTextTextPersonPass2, "654321")
+        tap(R.id.reset)
+        toast("该手机号未注册")
+        assertTrue(top is ResetPassActivity)
     }
 
     @Test
