@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -280,14 +281,16 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun j07LogOut() {
-        launch()
+        val main = launch()
         login()
         tap("我的设置")
         next(PersonalDataActivity::class.java)
         tap("退出登录")
         waitFor("the question") { screen().contains("是否退出登录？") }
         tap("确定")
-        next(MainActivity::class.java)
+        // back on the one main screen, on the home tab
+        assertSame(main, next(MainActivity::class.java))
+        waitFor("the home tab") { !screen().contains("张三") && screen().contains("推广") }
         assertEquals("", token())
         assertEquals("", mobile())
         tap("我的")

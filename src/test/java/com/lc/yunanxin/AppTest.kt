@@ -3,8 +3,10 @@ package com.lc.yunanxin
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -108,6 +110,17 @@ abstract class AppTest {
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.forEach { it.get().finish() }
             settle()
+        }
+        val running = stack.lastOrNull { type.isInstance(it.get()) }
+        val app = RuntimeEnvironment.getApplication()
+        val mode = runCatching { app.packageManager.getActivityInfo(ComponentName(app, type), 0).launchMode }.getOrNull()
+        if (running != null && mode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            // the screens above it close and it takes the intent
+            stack.takeLastWhile { it !== running }.forEach { it.get().finish() }
+            settle()
+            running.newIntent(intent)
+            @Suppress("UNCHECKED_CAST")
+            return running.get() as A
         }
         val below = stack.lastOrNull()
         below?.pause()
