@@ -1,0 +1,30 @@
+package com.lc.yunanxin
+
+import com.lc.yunanxin.ui.activitySub.RechargeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class BalanceJobsTest : AppTest() {
+    @Test
+    fun rechargeByWeChatOrAlipayStaysUnpaid() {
+        launch()
+        login()
+        tap("我的余额")
+        next(RechargeActivity::class.java)
+        waitFor("the balance") { screen().any { it.contains("500") } }
+        tap("立即充值")
+        toast("请输入金额")
+        type(R.id.money_et, "100")
+        tap("立即充值")
+        // the server made a WeChat order for the top-up; WeChat never pays here
+        val wx = waitFor("the WeChat order") { MyApp.payBean }
+        assertEquals("2", wx.pay_type)
+        assertTrue(wx.wxPayBean!!.prepayid!!.isNotEmpty())
+        tap("支付宝支付")
+        tap("立即充值")
+        pass(1000)
+        assertEquals(500.0, server.balance("13800000000"), 0.001)
+        assertTrue(top is RechargeActivity)
+    }
+}
