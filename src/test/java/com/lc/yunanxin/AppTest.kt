@@ -242,4 +242,11 @@ abstract class AppTest {
         waitFor("the login to finish") { stack.none { it.get() is LoginActivity } && token().isNotEmpty() }
         tap("我的")
     }
+
+    /** The app's tap filter outlives one test too, and each test's clock starts again from zero. */
+    @After
+    fun forgetTaps() {
+        com.lc.yunanxin.utils.Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }
+            .set(null, com.lc.yunanxin.utils.AntiShake())
+    }
 }

@@ -1,6 +1,7 @@
 package com.lc.yunanxin
 
 import com.lc.yunanxin.ui.activitySub.RechargeActivity
+import com.lc.yunanxin.ui.activitySub.RechargeRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,5 +27,27 @@ class BalanceJobsTest : AppTest() {
         pass(1000)
         assertEquals(500.0, server.balance("13800000000"), 0.001)
         assertTrue(top is RechargeActivity)
+    }
+
+    /** My → 我的余额 → 余额记录, as the user with this mobile. */
+    private fun balanceRecords(mobile: String) {
+        launch()
+        login(mobile)
+        tap("我的余额")
+        next(RechargeActivity::class.java)
+        tap("余额记录")
+        next(RechargeRecordActivity::class.java)
+    }
+
+    @Test
+    fun balanceRecordsListTheRecharges() {
+        balanceRecords("13800000000")
+        waitFor("the records") { screen().containsAll(listOf("¥400.00", "¥300.00")) }
+    }
+
+    @Test
+    fun noBalanceRecordsShowNoData() {
+        balanceRecords("13800000002")
+        toast("暂无数据")
     }
 }
