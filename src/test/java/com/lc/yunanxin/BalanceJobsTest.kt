@@ -1,5 +1,7 @@
 package com.lc.yunanxin
 
+import com.lc.yunanxin.ui.activitySub.CardRecordActivity
+import com.lc.yunanxin.ui.activitySub.MasterCardActivity
 import com.lc.yunanxin.ui.activitySub.RechargeActivity
 import com.lc.yunanxin.ui.activitySub.RechargeRecordActivity
 import org.junit.Assert.assertEquals
@@ -49,5 +51,31 @@ class BalanceJobsTest : AppTest() {
     fun noBalanceRecordsShowNoData() {
         balanceRecords("13800000002")
         toast("暂无数据")
+    }
+
+    /** The text that follows this label on screen. */
+    private fun beside(label: String) = screen().let { it.getOrNull(it.indexOf(label) + 1) }
+
+    @Test
+    fun masterCardAndItsRecords() {
+        launch()
+        login("13800000001")
+        tap("主卡余额")
+        next(MasterCardActivity::class.java)
+        waitFor("the quota") { beside("授权额度") == "¥10000.00" && beside("剩余额度") == "¥9700.00" }
+        tap(R.id.toBalance)
+        next(CardRecordActivity::class.java)
+        waitFor("the records") { screen().contains("主卡记录") && screen().any { it.startsWith("￥300") } }
+    }
+
+    @Test
+    fun masterCardWantsEnterpriseAuthorisationFirst() {
+        launch()
+        login()
+        tap("主卡余额")
+        next(MasterCardActivity::class.java)
+        waitFor("the status") { (top as MasterCardActivity).viewModel.infoData.value }
+        tap(R.id.toBalance)
+        toast("请先提交企业认证")
     }
 }
