@@ -243,9 +243,16 @@ abstract class AppTest {
         tap("我的")
     }
 
-    /** The app's tap filter outlives one test too, and each test's clock starts again from zero. */
+    /**
+     * Ends the test's app as Android ends its process: its screens are destroyed, so that they no longer
+     * observe the app's shared results in the next test, and the app's tap filter, whose clock starts
+     * again from zero in each test, is forgotten.
+     */
     @After
-    fun forgetTaps() {
+    fun endApp() {
+        stack.forEach { it.get().finish() }
+        settle()
+        shadowOf(Looper.getMainLooper()).idle() // what the screens post as they go
         com.lc.yunanxin.utils.Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }
             .set(null, com.lc.yunanxin.utils.AntiShake())
     }

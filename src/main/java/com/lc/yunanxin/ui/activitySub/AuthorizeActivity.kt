@@ -80,6 +80,9 @@ class AuthorizeActivity : BaseToolbarActivity<MasterCardVM, ActivityAuthorizeBin
             } else {
                 request.cpa_license_pic = data.img_path
                 authAdd()
+                // imgResult is shared. Clearing it stops LiveData from handing this result to the
+                // next screen that observes it, which would submit at once.
+                FileUpLoad.imgResult.postValue(null)
             }
         }
         bindingView.uploadImage.setOnClickListener {

@@ -1,0 +1,78 @@
+package com.lc.yunanxin
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.lc.yunanxin.ui.activitySub.AuthorizeActivity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.RandomAccessFile
+
+/** J28–J30: enterprise authorisation, real-name and driver identity authentication. */
+class AuthJobsTest : AppTest() {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    /** A photo file of [size] bytes that the test makes. */
+    private fun photo(name: String, size: Long = 3): File =
+        tmp.newFile(name).also { RandomAccessFile(it, "rw").use { f -> f.write(byteArrayOf(1, 2, 3)); f.setLength(size) } }
+
+    /** Opens the picture dialog with [opener] and picks [file] from the album. */
+    private fun pick(opener: View, file: File) {
+        tap(opener)
+        tap("从相册选择")
+        val gallery = startedNext() ?: throw AssertionError("the album was not opened")
+        shadowOf(top).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path })))
+        pass(800) // the selector ignores a second start within 800 ms
+    }
+
+    /** The field on screen whose hint is [hint]. */
+    private fun field(hint: String): EditText = waitFor("field '$hint'") {
+        fun find(v: View): EditText? = when {
+            !onScreen(v) -> null
+            v is EditText && v.hint?.toString() == hint -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        windows().reversed().firstNotNullOfOrNull { find(it) }
+    }
+
+    @Test
+    fun enterpriseAuthorisationIsSentThenShownReadOnly() {
+        launch()
+        login()
+        tap("企业授权")
+        next(AuthorizeActivity::class.java)
+        pick(view("上传营业执照")!!, photo("big.jpg", 10L * 1024 * 1024 + 1))
+        toast("文件大小不符合要求")
+        pick(view("上传营业执照")!!, photo("licence.jpg"))
+        type(field("请输入社会统一信用码"), "91110000600000000X")
+        type(field("请输入法人"), "张三")
+        type(field("请输入企业地址"), "北京市朝阳区建国路1号")
+        tap("提交")
+        toast("请输入企业名称")
+        type(field("请输入企业名称"), "运安物流有限公司")
+        tap("提交")
+        toast("提交成功，请等待审核")
+        waitFor("the form to close") { top is MainActivity }
+        tap("企业授权")
+        toast("审核中，请等候..")
+        server.review("13800000000", "cpa_auth", "2")
+        tap("企业授权")
+        next(AuthorizeActivity::class.java)
+        waitFor("the sent form") { screen().containsAll(listOf("运安物流有限公司", "91110000600000000X", "审核通过")) }
+        assertFalse(field("请输入企业名称").isEnabled)
+        assertTrue(screen().contains("北京市朝阳区建国路1号"))
+        pass(500)
+        assertEquals("nothing is sent again", "审核中，请等候..", toast())
+    }
+}
