@@ -256,4 +256,17 @@ abstract class AppTest {
         com.lc.yunanxin.utils.Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }
             .set(null, com.lc.yunanxin.utils.AntiShake())
     }
+
+    /**
+     * Answers the screen that the one on top started for a result ([request], e.g. the album), as
+     * Android does when that screen closes: the top one was stopped below it, comes back, gets the
+     * result and resumes.
+     */
+    fun answer(request: Intent, resultCode: Int, data: Intent?) {
+        val c = stack.last()
+        c.pause().stop()
+        c.restart()
+        shadowOf(c.get()).receiveResult(request, resultCode, data)
+        c.resume()
+    }
 }

@@ -1,19 +1,22 @@
 package com.lc.yunanxin
 
 import android.app.Activity
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.lc.yunanxin.ui.activitySub.AuthorizeActivity
+import com.lc.yunanxin.ui.activitySub.MyAuthenticationActivity
+import com.lc.yunanxin.utils.OCRIdCard
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.RandomAccessFile
 
@@ -31,7 +34,7 @@ class AuthJobsTest : AppTest() {
         tap(opener)
         tap("从相册选择")
         val gallery = startedNext() ?: throw AssertionError("the album was not opened")
-        shadowOf(top).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path })))
+        answer(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path })))
         pass(800) // the selector ignores a second start within 800 ms
     }
 
@@ -74,5 +77,37 @@ class AuthJobsTest : AppTest() {
         assertTrue(screen().contains("北京市朝阳区建国路1号"))
         pass(500)
         assertEquals("nothing is sent again", "审核中，请等候..", toast())
+    }
+
+    @Test
+    fun realNameAuthenticationReadsTheIdCard() {
+        launch()
+        login()
+        tap("实名认证")
+        next(MyAuthenticationActivity::class.java)
+        server.ocrIdentity("张三", "110105199001011234", "北京市朝阳区建国路88号", "20200101")
+        pick(view(R.id.UpIDCardOn)!!, photo("front.jpg"))
+        waitFor("the name and number") { field("请输入姓名").text.toString() == "张三" && field("请输入身份证号").text.toString() == "110105199001011234" }
+        pick(view(R.id.upIDCardDown)!!, photo("back.jpg"))
+        toast("身份证已过期")
+        tap("提交")
+        toast("请完善信息")
+        server.ocrIdentity("张三", "110105199001011234", "北京市朝阳区建国路88号", "20400101")
+        pick(view(R.id.upIDCardDown)!!, photo("back2.jpg"))
+        pass(500)
+        tap("提交")
+        toast("提交成功，请等待审核")
+        waitFor("the form to close") { top is MainActivity }
+        tap("实名认证")
+        next(MyAuthenticationActivity::class.java)
+        waitFor("the sent form") { field("请输入身份证号").text.toString() == "110105199001011234" }
+        assertFalse(field("请输入姓名").isEnabled)
+    }
+
+    @Test
+    fun ocrGetsALocalPhotoAsBase64AndAnUploadAsItsUrl() {
+        val photo = photo("id.jpg")
+        assertArrayEquals(byteArrayOf(1, 2, 3), Base64.decode(OCRIdCard.imgBase64(photo.path), Base64.DEFAULT))
+        assertEquals("http://host/a.jpg", OCRIdCard.imgBase64("http://host/a.jpg"))
     }
 }
