@@ -5,7 +5,9 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.lc.yunanxin.ui.activitySub.AuthorizeActivity
+import com.lc.yunanxin.ui.activitySub.DriverAuthenticationActivity
 import com.lc.yunanxin.ui.activitySub.MyAuthenticationActivity
 import com.lc.yunanxin.utils.OCRIdCard
 import com.luck.picture.lib.PictureSelector
@@ -102,6 +104,33 @@ class AuthJobsTest : AppTest() {
         next(MyAuthenticationActivity::class.java)
         waitFor("the sent form") { field("请输入身份证号").text.toString() == "110105199001011234" }
         assertFalse(field("请输入姓名").isEnabled)
+    }
+
+    @Test
+    fun driverIdentityWithTenPhotos() {
+        launch()
+        login()
+        tap("货源大厅")
+        tap("联系货主")
+        tap("去认证")
+        next(DriverAuthenticationActivity::class.java)
+        pick(view(R.id.imageView16)!!, photo("front.jpg"))
+        waitFor("the OCR's fields") { field("请输入住址").text.toString() == "北京市朝阳区建国路88号" && field("请输入姓名").text.toString() == "张三" }
+        type(field("请输入手机号"), "1390000")
+        tap("提交")
+        toast("无效手机号")
+        type(field("请输入手机号"), "13900000000")
+        pick(view(R.id.upIDCardDown)!!, photo("back.jpg"))
+        val rows = view<RecyclerView>(R.id.recyclerView2)!!
+        for (i in 0 until 6) {
+            pick(rows.getChildAt(i).findViewById(R.id.upLoad), photo("item$i.jpg"))
+            if (i < 2) pick(rows.getChildAt(i).findViewById(R.id.upLoad2), photo("item${i}back.jpg"))
+        }
+        tap("提交")
+        toast("提交成功，请等待审核")
+        waitFor("the form to close") { top is MainActivity }
+        tap("联系货主")
+        toast("已提交申请，等待审核..")
     }
 
     @Test
