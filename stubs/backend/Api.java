@@ -318,10 +318,12 @@ class Api extends Store {
             }
             case "/api/cpa_auth/auth_add": {
                 Row u = me(q);
-                need("请完善企业信息", q.f("cpa_license_pic"), q.f("credit_code"), q.f("legal_person"), q.f("cpa_addr"), q.f("cpa_name"));
-                pending(u, "cpa_auth", "企业认证");
                 Row old = u.get("cpa") instanceof Row r ? r : new Row("id", id(), "quota_auth", 0.0, "quota_used", 0.0, "create_time", now());
-                u.with("cpa_auth", "1", "cpa", old.with("cpa_name", q.f("cpa_name"), "cpa_license_pic", q.f("cpa_license_pic"),
+                // a rejected company is sent again without a new licence: the one sent before stands
+                String pic = q.f("cpa_license_pic").isBlank() ? old.s("cpa_license_pic") : q.f("cpa_license_pic");
+                need("请完善企业信息", pic, q.f("credit_code"), q.f("legal_person"), q.f("cpa_addr"), q.f("cpa_name"));
+                pending(u, "cpa_auth", "企业认证");
+                u.with("cpa_auth", "1", "cpa", old.with("cpa_name", q.f("cpa_name"), "cpa_license_pic", pic,
                         "credit_code", q.f("credit_code"), "legal_person", q.f("legal_person"), "cpa_addr", q.f("cpa_addr"),
                         "status", "1", "remark", "", "update_time", now(), "user_id", u.s("id")));
                 return ok("提交成功，请等待审核", "");

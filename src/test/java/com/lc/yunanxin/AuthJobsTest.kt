@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yunanxin.ui.activitySub.AuthorizeActivity
 import com.lc.yunanxin.ui.activitySub.DriverAuthenticationActivity
+import com.lc.yunanxin.ui.activitySub.MasterCardActivity
 import com.lc.yunanxin.ui.activitySub.MyAuthenticationActivity
 import com.lc.yunanxin.utils.OCRIdCard
 import com.luck.picture.lib.PictureSelector
@@ -51,18 +52,26 @@ class AuthJobsTest : AppTest() {
         windows().reversed().firstNotNullOfOrNull { find(it) }
     }
 
+    /** Fills the enterprise form's fields. */
+    private fun enterprise(name: String) {
+        type(field("请输入企业名称"), name)
+        type(field("请输入社会统一信用码"), "91110000600000000X")
+        type(field("请输入法人"), "张三")
+        type(field("请输入企业地址"), "北京市朝阳区建国路1号")
+    }
+
     @Test
     fun enterpriseAuthorisationIsSentThenShownReadOnly() {
         launch()
         login()
         tap("企业授权")
         next(AuthorizeActivity::class.java)
+        tap("提交")
+        toast("请选择营业执照")
         pick(view("上传营业执照")!!, photo("big.jpg", 10L * 1024 * 1024 + 1))
         toast("文件大小不符合要求")
         pick(view("上传营业执照")!!, photo("licence.jpg"))
-        type(field("请输入社会统一信用码"), "91110000600000000X")
-        type(field("请输入法人"), "张三")
-        type(field("请输入企业地址"), "北京市朝阳区建国路1号")
+        enterprise("")
         tap("提交")
         toast("请输入企业名称")
         type(field("请输入企业名称"), "运安物流有限公司")
@@ -79,6 +88,33 @@ class AuthJobsTest : AppTest() {
         assertTrue(screen().contains("北京市朝阳区建国路1号"))
         pass(500)
         assertEquals("nothing is sent again", "审核中，请等候..", toast())
+    }
+
+    @Test
+    fun rejectedEnterpriseAuthorisationIsSentAgainFromTheMasterCard() {
+        launch()
+        login()
+        tap("企业授权")
+        next(AuthorizeActivity::class.java)
+        pick(view("上传营业执照")!!, photo("licence.jpg"))
+        enterprise("运安物流有限公司")
+        tap("提交")
+        toast("提交成功，请等待审核")
+        server.review("13800000000", "cpa_auth", "3")
+        tap("主卡余额")
+        next(MasterCardActivity::class.java)
+        waitFor("the status") { (top as MasterCardActivity).viewModel.infoData.value }
+        tap(R.id.toBalance)
+        toast("未通过审核，请重新提交")
+        tap("企业授权")
+        next(AuthorizeActivity::class.java)
+        enterprise("运安新物流有限公司") // the licence sent before stands
+        tap("未通过请重新提交")
+        toast("提交成功，请等待审核")
+        waitFor("the master card to be back") { top is MasterCardActivity }
+        pass(500)
+        tap(R.id.toBalance)
+        toast("等待审核...")
     }
 
     @Test
@@ -104,6 +140,19 @@ class AuthJobsTest : AppTest() {
         next(MyAuthenticationActivity::class.java)
         waitFor("the sent form") { field("请输入身份证号").text.toString() == "110105199001011234" }
         assertFalse(field("请输入姓名").isEnabled)
+    }
+
+    @Test
+    fun unreadableIdPhotoIsRefusedByTheOcr() {
+        launch()
+        login()
+        tap("实名认证")
+        next(MyAuthenticationActivity::class.java)
+        pick(view(R.id.UpIDCardOn)!!, photo("blank.jpg", 0))
+        toast("图片数据无效")
+        tap("提交")
+        toast("请完善信息")
+        assertEquals("", field("请输入姓名").text.toString())
     }
 
     @Test
