@@ -259,4 +259,31 @@ abstract class AppTest {
         waitFor("the login to finish") { stack.none { it.get() is LoginActivity } && token().isNotEmpty() }
         tap("我的")
     }
+
+    /**
+     * Ends the test's app as Android ends its process: its screens are destroyed, so that they no longer
+     * observe the app's shared results in the next test, and the app's tap filter, whose clock starts
+     * again from zero in each test, is forgotten.
+     */
+    @After
+    fun endApp() {
+        stack.forEach { it.get().finish() }
+        settle()
+        shadowOf(Looper.getMainLooper()).idle() // what the screens post as they go
+        com.lc.yunanxin.utils.Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }
+            .set(null, com.lc.yunanxin.utils.AntiShake())
+    }
+
+    /**
+     * Answers the screen that the one on top started for a result ([request], e.g. the album), as
+     * Android does when that screen closes: the top one was stopped below it, comes back, gets the
+     * result and resumes.
+     */
+    fun answer(request: Intent, resultCode: Int, data: Intent?) {
+        val c = stack.last()
+        c.pause().stop()
+        c.restart()
+        shadowOf(c.get()).receiveResult(request, resultCode, data)
+        c.resume()
+    }
 }
