@@ -55,6 +55,11 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
+        // The test's app ends as Android ends its process: its screens are destroyed, so that they no
+        // longer observe the app's shared results in the next test.
+        stack.forEach { it.get().finish() }
+        settle()
+        shadowOf(Looper.getMainLooper()).idle() // what the screens post as they go
         server.stop()
         // Library singletons outlive one test's application: ARouter would keep the first one's
         // context, EventBus the screens of the test before.
@@ -258,20 +263,6 @@ abstract class AppTest {
         tap(R.id.login_pass)
         waitFor("the login to finish") { stack.none { it.get() is LoginActivity } && token().isNotEmpty() }
         tap("我的")
-    }
-
-    /**
-     * Ends the test's app as Android ends its process: its screens are destroyed, so that they no longer
-     * observe the app's shared results in the next test, and the app's tap filter, whose clock starts
-     * again from zero in each test, is forgotten.
-     */
-    @After
-    fun endApp() {
-        stack.forEach { it.get().finish() }
-        settle()
-        shadowOf(Looper.getMainLooper()).idle() // what the screens post as they go
-        com.lc.yunanxin.utils.Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }
-            .set(null, com.lc.yunanxin.utils.AntiShake())
     }
 
     /**

@@ -11,13 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lc.yunanxin.ui.AddCarActivity
 import com.lc.yunanxin.ui.CarCerActivity
 import com.lc.yunanxin.ui.CarManagerActivity
-import com.lc.yunanxin.utils.AntiShake
-import com.lc.yunanxin.utils.Skipping
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -32,19 +29,6 @@ fun AppTest.drawn(): Boolean {
     return true
 }
 
-/**
- * Ends the test's app as Android ends a process: its screens are closed, so that they no longer
- * observe the app's shared results in the next test, and the tap filter, whose clock starts again
- * from zero in each test, is forgotten.
- */
-fun AppTest.closeApp() {
-    while (true) {
-        (try { top } catch (e: NoSuchElementException) { break }).finish()
-        pass(20)
-    }
-    Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }.set(null, AntiShake())
-}
-
 /** The view on screen that [test] takes (the top window first). */
 fun AppTest.find(test: (View) -> Boolean): View? {
     fun walk(v: View): View? = if (!onScreen(v)) null else if (test(v)) v
@@ -55,9 +39,6 @@ fun AppTest.find(test: (View) -> Boolean): View? {
 class CarJobsTest : AppTest() {
     @get:Rule
     val tmp = TemporaryFolder()
-
-    @After
-    fun after() = closeApp()
 
     private fun openCars() {
         launch()

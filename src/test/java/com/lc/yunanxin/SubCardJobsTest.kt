@@ -12,7 +12,6 @@ import com.lc.yunanxin.ui.activitySub.SubCardInfoActivity
 import com.lc.yunanxin.ui.activitySub.SubCardRecordListActivity
 import com.lc.yunanxin.ui.activitySub.SubCardSearchActivity
 import com.qmuiteam.qmui.widget.tab.QMUITabView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,9 +28,6 @@ class SubCardJobsTest : AppTest() {
             v.dispatchTouchEvent(MotionEvent.obtain(t, at, action, v.width / 2f, v.height / 2f, 0))
         pass(100)
     }
-
-    @After
-    fun after() = closeApp()
 
     private fun openSubCards() {
         launch()
