@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lc.yunanxin.R
 import com.lc.yunanxin.databinding.ActivityRecommendDetailBinding
+import com.lc.yunanxin.http.RetrofitHelper
 import com.lc.yunanxin.ui.base.BaseToolbarActivity
 import com.lc.yunanxin.viewModel.NewOrProVM
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient
@@ -50,6 +51,6 @@ class RecommendDetailActivity : BaseToolbarActivity<NewOrProVM, ActivityRecommen
         bindingView.webView.setWebChromeClient(WebChromeClient())
         bindingView.webView.webViewClient = QMUIWebViewClient(true, true)
         // 访问网页
-        bindingView.webView.loadUrl("http://api.example/" + "api/home/new_info?id=" + proId + "&new_tz=" + (if (isIndex == true) "1" else "") + "&table=" + if (isNews == true) "infolist" else "product")
+        bindingView.webView.loadUrl(RetrofitHelper.apiUrl + "api/home/new_info?id=" + proId + "&new_tz=" + (if (isIndex == true) "1" else "") + "&table=" + if (isNews == true) "infolist" else "product")
     }
 }
