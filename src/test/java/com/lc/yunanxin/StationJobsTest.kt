@@ -1,20 +1,39 @@
 package com.lc.yunanxin
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.baidu.mapapi.map.MapView
+import com.lc.yunanxin.bean.ConfirmRequest
+import com.lc.yunanxin.ui.GasStationActivity
+import com.lc.yunanxin.ui.OilNavigationActivity
+import com.lc.yunanxin.ui.RefuelActivity
+import com.lc.yunanxin.ui.activitySub.GasFillingActivity
 import com.lc.yunanxin.ui.activitySub.NewsActivity
 import com.lc.yunanxin.ui.activitySub.RecommendActivity
+import com.lc.yunanxin.ui.activitySub.PlateNumberActivity
 import com.lc.yunanxin.ui.activitySub.RecommendDetailActivity
+import com.lc.yunanxin.utils.AntiShake
+import com.lc.yunanxin.utils.Skipping
+import com.lc.yunanxin.widget.SideLetterBar
 import com.qmuiteam.qmui.widget.tab.QMUITabView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
+import kotlinx.coroutines.runBlocking
 
 /**
  * J09–J16: news, recommendations, fuel and gas stations, city, map, station detail, plate. A tall
@@ -22,6 +41,30 @@ import java.net.URL
  */
 @Config(qualifiers = "h2000dp")
 class StationJobsTest : AppTest() {
+
+    /**
+     * The app's guard against double taps outlives one test's app and reads a clock that starts
+     * again with each test: a tap on a route that the test before took would be dropped.
+     */
+    @Before
+    fun freshTapGuard() {
+        Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }.set(Skipping, AntiShake())
+    }
+
+    /**
+     * The first start: the agreement, then the app's location request answered yes, and the device's
+     * fix (the location stand-in's default: Beijing, Chaoyang) stored. Stations are listed from it.
+     */
+    private fun start(): MainActivity {
+        val main = launch(grantLocation = false)
+        tap("确定")
+        val asked = waitFor("the permission request") { shadowOf(main).lastRequestedPermission }
+        // Android's permission dialog, answered here
+        shadowOf(RuntimeEnvironment.getApplication()).run { nextStartedActivity; grantPermissions(*asked.requestedPermissions) }
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        waitFor("the location to be stored") { runBlocking { MyApp.spUtils.getLocation() }.district == "朝阳区" }
+        return main
+    }
 
     /** A finger put down and lifted at (x, y) of the view. */
     private fun touch(v: View, x: Float = v.width / 2f, y: Float = v.height / 2f) {
@@ -69,5 +112,154 @@ class StationJobsTest : AppTest() {
         tap("ETC办理")
         val page = detailPage(next(RecommendDetailActivity::class.java))
         assertTrue(page, page.contains("\"title\":\"ETC办理\""))
+    }
+
+    /** The station names listed on screen, top first. */
+    private fun stations() = screen().filter { it.endsWith("加油站") || it.endsWith("加气站") }
+
+    private fun listed(vararg names: String) = waitFor("stations ${names.toList()}") { stations() == names.toList() }
+
+    /** Picks an entry of one of the list's drop-downs (排序, 油号, 品牌). */
+    private fun choose(dropDown: String, entry: String) {
+        tap(dropDown)
+        tap(entry)
+    }
+
+    @Test
+    fun fuelStationsSortFilterSearch() {
+        start()
+        tap(R.id.menu_item_filling)
+        // nearest first from the stored location (Beijing, Chaoyang)
+        waitFor("stations nearest first") {
+            stations().take(4) == listOf("中国石油国贸加油站", "中国石化朝阳路加油站", "壳牌建国门加油站", "中国石化望京加油站")
+        }
+        choose("排序", "价格最低")
+        listed("中国石油国贸加油站", "中国石化望京加油站", "中国石化朝阳路加油站", "中国石化徐汇加油站", "中国石油浦东加油站", "壳牌建国门加油站")
+        choose("油号", "0#")
+        listed("中国石化望京加油站", "中国石化朝阳路加油站", "中国石油浦东加油站")
+        choose("品牌", "中国石化")
+        listed("中国石化望京加油站", "中国石化朝阳路加油站")
+        type(R.id.toolbar_search_et, "朝阳")
+        tap("搜索")
+        listed("中国石化朝阳路加油站")
+        // a filter chosen clears the search
+        choose("0#", "全部")
+        listed("中国石化望京加油站", "中国石化朝阳路加油站", "中国石化徐汇加油站")
+        assertEquals("", view<TextView>(R.id.toolbar_search_et)!!.text.toString())
+    }
+
+    @Test
+    fun emptyGradeListIsReported() {
+        val api = server.javaClass.getDeclaredField("api").apply { isAccessible = true }.get(server)
+        (api.javaClass.superclass.getDeclaredField("grades").apply { isAccessible = true }.get(api) as MutableList<*>).clear()
+        start()
+        tap(R.id.menu_item_filling)
+        toast("获取油号失败")
+    }
+
+    @Test
+    fun gasStationsFromHomeGrid() {
+        start()
+        login()
+        tap(R.id.menu_item_home)
+        tap("加气")
+        next(GasFillingActivity::class.java)
+        listed("中油朝阳CNG加气站", "北燃南三环LNG加气站", "申能浦东CNG加气站")
+        choose("油号", "CNG")
+        listed("中油朝阳CNG加气站", "申能浦东CNG加气站")
+        type(R.id.toolbar_search_et, "申能")
+        tap("搜索")
+        listed("申能浦东CNG加气站")
+        tap("申能浦东CNG加气站")
+        next(GasStationActivity::class.java)
+        waitFor("the gas grades and price") { screen().containsAll(listOf("CNG", "LNG", "会员价 ¥4.00")) }
+    }
+
+    @Test
+    fun chooseCityAndDistrict() {
+        start()
+        tap(R.id.menu_item_filling)
+        waitFor("Beijing stations") { stations().firstOrNull() == "中国石油国贸加油站" }
+        tap("北京市朝阳区")
+        val cities = next(RefuelActivity::class.java)
+        tap(R.id.tv_ok)
+        waitFor("the cities") { screen().containsAll(listOf("北京市", "上海市", "天津市", "广州市")) }
+        val bar = view<SideLetterBar>(R.id.side_letter_bar)!!
+        touch(bar, y = bar.height * (2 + 19 + 0.5f) / 28)
+        // rows: located city, hot cities, then 北京 广州 杭州 上海 深圳 天津 by pinyin
+        assertEquals(7, cities.findViewById<ListView>(R.id.listview_all_city).selectedItemPosition)
+        type(R.id.search_et, "上")
+        waitFor("the search") { screen().contains("上海市") && !screen().contains("广州市") }
+        tap("上海市")
+        waitFor("the districts") { screen().containsAll(listOf("黄浦区", "徐汇区", "浦东新区")) }
+        tap("浦东新区")
+        waitFor("the city screen to close") { cities.isDestroyed }
+        waitFor("Shanghai stations") { stations().firstOrNull() == "中国石油浦东加油站" }
+        assertTrue(screen().contains("上海市浦东新区"))
+    }
+
+    @Test
+    fun stationsOnMapAndNavigate() {
+        start()
+        tap(R.id.menu_item_filling)
+        waitFor("stations") { stations().size == 6 }
+        tap(R.id.map)
+        val screen = next(OilNavigationActivity::class.java)
+        val map = screen.findViewById<MapView>(R.id.oil_map).map
+        assertEquals(6, map.markers.size)
+        waitFor("the nearest station") { screen().contains("中国石油国贸加油站") }
+        map.clickMarker(map.markers[1])
+        waitFor("the tapped station") { screen().contains("中国石化朝阳路加油站") }
+        tap(R.id.navigation_qb)
+        toast("请先安装第三方导航软件")
+        // with a navigation app on the device the position goes to it
+        val app = ComponentName("nav.app", "nav.app.Navigate")
+        shadowOf(screen.packageManager).addActivityIfNotPresent(app)
+        shadowOf(screen.packageManager).addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("geo") })
+        tap(R.id.navigation_qb)
+        assertEquals("geo:39.915,116.48", startedNext()?.data.toString())
+    }
+
+    @Test
+    fun stationDetailGradeFavouriteAndEmptyAmount() {
+        start()
+        login()
+        tap(R.id.menu_item_filling)
+        tap("中国石化朝阳路加油站")
+        val station = next(GasStationActivity::class.java)
+        waitFor("the grades and the first one's price") { screen().containsAll(listOf("92#", "95#", "0#", "会员价 ¥7.45")) }
+        tap("95#")
+        waitFor("the 95# price") { screen().contains("会员价 ¥7.95") }
+        val label = station.findViewById<TextView>(R.id.tv_collect)
+        fun colour(c: Int) = ContextCompat.getColor(station, c)
+        assertEquals(colour(R.color.text_grey), label.currentTextColor)
+        tap(R.id.rl_collect)
+        waitFor("a favourite") { label.currentTextColor == colour(R.color.text_order_red) }
+        tap(R.id.rl_collect)
+        waitFor("no favourite") { label.currentTextColor == colour(R.color.text_grey) }
+        tap("立即支付")
+        toast("请输入金额")
+    }
+
+    @Test
+    fun pickPlateNumberForTheOrder() {
+        start()
+        login()
+        tap(R.id.menu_item_filling)
+        tap("中国石化朝阳路加油站")
+        val station = next(GasStationActivity::class.java)
+        waitFor("the price") { screen().contains("会员价 ¥7.45") }
+        tap(R.id.select_carNumber_rl)
+        val plates = next(PlateNumberActivity::class.java)
+        waitFor("the user's cars") { screen().containsAll(listOf("京A12345", "京AD12345", "京B54321")) }
+        tap("京B54321")
+        waitFor("the plate screen to close") { plates.isDestroyed }
+        shadowOf(station).receiveResult(plates.intent, shadowOf(plates).resultCode, shadowOf(plates).resultIntent)
+        waitFor("the plate") { view("京B54321") }
+        type(station.bindingView.priceEt, "100")
+        tap("立即支付")
+        val order = startedNext()!!.getParcelableExtra<ConfirmRequest>("confrimBean")!!
+        assertEquals("京B54321", order.car_card)
+        assertEquals("13.42", order.liter_num)
     }
 }

@@ -31,6 +31,7 @@ import com.lc.yunanxin.viewModel.CityVM
 import com.lc.yunanxin.widget.SideLetterBar
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -53,7 +54,8 @@ class RefuelActivity: BaseFullActivity<CityVM,ActivityRefuelBinding>() {
         // dereference with !!.
         initView()
         initData()
-        GlobalScope.launch {
+        // The stored place is shown on the main thread, the only one that may touch the views.
+        GlobalScope.launch(Dispatchers.Main) {
             var location = (MyApp.spUtils.getLocation() as YXLocation?)
             if (location!=null){
                 bindingView.tvLocity.text=location.citiy
