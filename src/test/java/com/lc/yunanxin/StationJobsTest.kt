@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.core.content.ContextCompat
 import com.baidu.mapapi.map.MapView
 import com.lc.yunanxin.bean.ConfirmRequest
@@ -17,6 +19,7 @@ import com.lc.yunanxin.ui.GasStationActivity
 import com.lc.yunanxin.ui.OilNavigationActivity
 import com.lc.yunanxin.ui.RefuelActivity
 import com.lc.yunanxin.ui.activitySub.GasFillingActivity
+import com.lc.yunanxin.ui.activitySub.LoginActivity
 import com.lc.yunanxin.ui.activitySub.NewsActivity
 import com.lc.yunanxin.ui.activitySub.RecommendActivity
 import com.lc.yunanxin.ui.activitySub.PlateNumberActivity
@@ -32,6 +35,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 
@@ -104,6 +108,22 @@ class StationJobsTest : AppTest() {
     }
 
     @Test
+    fun newsPagesLoadAtTheEndOfTheList() {
+        launch()
+        tap(R.id.more_tv)
+        next(NewsActivity::class.java)
+        tab(1)
+        waitFor("the first page") { screen().contains("加油小知识第1期") }
+        val list = windows().flatMap { descendants(it) }.filterIsInstance<RecyclerView>().first { it.id == R.id.recycler && onScreen(it) }
+        val news = (list.adapter as BaseQuickAdapter<*, *>).data
+        assertEquals(20, news.size)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitFor("the second page") { news.size == 22 }
+        list.scrollToPosition(21)
+        waitFor("the last") { screen().contains("加油小知识第22期") }
+    }
+
+    @Test
     fun recommendedProjectsOpenDetail() {
         launch()
         tap(top.getString(R.string.recommend))
@@ -149,12 +169,13 @@ class StationJobsTest : AppTest() {
     }
 
     @Test
-    fun emptyGradeListIsReported() {
+    fun emptyGradeAndBrandListsAreReported() {
         val api = server.javaClass.getDeclaredField("api").apply { isAccessible = true }.get(server)
-        (api.javaClass.superclass.getDeclaredField("grades").apply { isAccessible = true }.get(api) as MutableList<*>).clear()
-        start()
+        for (list in listOf("grades", "brands"))
+            (api.javaClass.superclass.getDeclaredField(list).apply { isAccessible = true }.get(api) as MutableList<*>).clear()
+        launch()
         tap(R.id.menu_item_filling)
-        toast("获取油号失败")
+        waitFor("both told") { ShadowToast.showedToast("获取油号失败") && ShadowToast.showedToast("暂无品牌信息") }
     }
 
     @Test
@@ -188,6 +209,14 @@ class StationJobsTest : AppTest() {
         touch(bar, y = bar.height * (2 + 19 + 0.5f) / 28)
         // rows: located city, hot cities, then 北京 广州 杭州 上海 深圳 天津 by pinyin
         assertEquals(7, cities.findViewById<ListView>(R.id.listview_all_city).selectedItemPosition)
+        // searching and clearing the search again and again gives back the same list
+        for (round in 1..2) {
+            type(R.id.search_et, "上")
+            waitFor("the search") { screen().contains("上海市") && !screen().contains("广州市") }
+            type(R.id.search_et, "")
+            waitFor("all cities") { screen().containsAll(listOf("北京市", "上海市", "天津市", "广州市")) }
+        }
+        assertEquals(8, cities.findViewById<ListView>(R.id.listview_all_city).count)
         type(R.id.search_et, "上")
         waitFor("the search") { screen().contains("上海市") && !screen().contains("广州市") }
         tap("上海市")
@@ -228,10 +257,12 @@ class StationJobsTest : AppTest() {
         tap("中国石化朝阳路加油站")
         val station = next(GasStationActivity::class.java)
         waitFor("the grades and the first one's price") { screen().containsAll(listOf("92#", "95#", "0#", "会员价 ¥7.45")) }
-        tap("95#")
-        waitFor("the 95# price") { screen().contains("会员价 ¥7.95") }
-        val label = station.findViewById<TextView>(R.id.tv_collect)
         fun colour(c: Int) = ContextCompat.getColor(station, c)
+        fun picked(grade: String) = (view(grade) as TextView).currentTextColor == colour(R.color.white)
+        waitFor("92# picked and priced") { picked("92#") }
+        tap("95#")
+        waitFor("the 95# price") { picked("95#") && !picked("92#") && screen().contains("会员价 ¥7.95") }
+        val label = station.findViewById<TextView>(R.id.tv_collect)
         assertEquals(colour(R.color.text_grey), label.currentTextColor)
         tap(R.id.rl_collect)
         waitFor("a favourite") { label.currentTextColor == colour(R.color.text_order_red) }
@@ -261,5 +292,13 @@ class StationJobsTest : AppTest() {
         val order = startedNext()!!.getParcelableExtra<ConfirmRequest>("confrimBean")!!
         assertEquals("京B54321", order.car_card)
         assertEquals("13.42", order.liter_num)
+    }
+
+    @Test
+    fun stationDetailNeedsALogin() {
+        start()
+        tap(R.id.menu_item_filling)
+        tap("中国石化朝阳路加油站")
+        next(LoginActivity::class.java)
     }
 }

@@ -164,7 +164,8 @@ class RefuelActivity: BaseFullActivity<CityVM,ActivityRefuelBinding>() {
                 searchList.clear()
                 if (TextUtils.isEmpty(p0.toString())){
                     //显示所有的城市list
-                    mCityAdapter!!.setData(cityList)
+                    // a copy: setData puts its two head rows into the list it is given
+                    mCityAdapter!!.setData(ArrayList(cityList))
                 }else{
                     //相关的城市
                     cityList.forEach { city->
