@@ -228,6 +228,19 @@ class StationJobsTest : AppTest() {
     }
 
     @Test
+    fun switchDistrictInTheStoredCity() {
+        start()
+        tap(R.id.menu_item_filling)
+        tap("北京市朝阳区")
+        next(RefuelActivity::class.java)
+        tap(R.id.tv_ok)
+        tap("切换区县")
+        tap("海淀区")
+        waitFor("the stations near Haidian") { stations().firstOrNull() == "壳牌建国门加油站" }
+        assertTrue(screen().contains("北京市海淀区"))
+    }
+
+    @Test
     fun stationsOnMapAndNavigate() {
         start()
         tap(R.id.menu_item_filling)

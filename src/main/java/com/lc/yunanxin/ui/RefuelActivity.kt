@@ -187,6 +187,8 @@ class RefuelActivity: BaseFullActivity<CityVM,ActivityRefuelBinding>() {
                 if (location==null){
                     RetrofitHelper.disMissDialog()
                 }else{
+                    // the districts shown are the stored city's, and the one picked is stored with it
+                    cityName = location.citiy
                     viewModel.getPCode(location.citiy)
                 }
             }
