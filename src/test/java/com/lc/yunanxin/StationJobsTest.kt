@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.MapView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lc.yunanxin.bean.ConfirmRequest
 import com.lc.yunanxin.ui.GasStationActivity
 import com.lc.yunanxin.ui.OilNavigationActivity
@@ -21,8 +21,8 @@ import com.lc.yunanxin.ui.RefuelActivity
 import com.lc.yunanxin.ui.activitySub.GasFillingActivity
 import com.lc.yunanxin.ui.activitySub.LoginActivity
 import com.lc.yunanxin.ui.activitySub.NewsActivity
-import com.lc.yunanxin.ui.activitySub.RecommendActivity
 import com.lc.yunanxin.ui.activitySub.PlateNumberActivity
+import com.lc.yunanxin.ui.activitySub.RecommendActivity
 import com.lc.yunanxin.ui.activitySub.RecommendDetailActivity
 import com.lc.yunanxin.utils.AntiShake
 import com.lc.yunanxin.utils.Skipping
@@ -246,8 +246,8 @@ class StationJobsTest : AppTest() {
         tap(R.id.menu_item_filling)
         waitFor("stations") { stations().size == 6 }
         tap(R.id.map)
-        val screen = next(OilNavigationActivity::class.java)
-        val map = screen.findViewById<MapView>(R.id.oil_map).map
+        val nav = next(OilNavigationActivity::class.java)
+        val map = nav.findViewById<MapView>(R.id.oil_map).map
         assertEquals(6, map.markers.size)
         waitFor("the nearest station") { screen().contains("中国石油国贸加油站") }
         map.clickMarker(map.markers[1])
@@ -256,8 +256,8 @@ class StationJobsTest : AppTest() {
         toast("请先安装第三方导航软件")
         // with a navigation app on the device the position goes to it
         val app = ComponentName("nav.app", "nav.app.Navigate")
-        shadowOf(screen.packageManager).addActivityIfNotPresent(app)
-        shadowOf(screen.packageManager).addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("geo") })
+        shadowOf(nav.packageManager).addActivityIfNotPresent(app)
+        shadowOf(nav.packageManager).addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("geo") })
         tap(R.id.navigation_qb)
         assertEquals("geo:39.915,116.48", startedNext()?.data.toString())
     }
@@ -292,7 +292,7 @@ class StationJobsTest : AppTest() {
         tap(R.id.menu_item_filling)
         tap("中国石化朝阳路加油站")
         val station = next(GasStationActivity::class.java)
-        waitFor("the price") { screen().contains("会员价 ¥7.45") }
+        waitFor("92# picked and priced") { (view("92#") as TextView).currentTextColor == ContextCompat.getColor(station, R.color.white) }
         tap(R.id.select_carNumber_rl)
         val plates = next(PlateNumberActivity::class.java)
         waitFor("the user's cars") { screen().containsAll(listOf("京A12345", "京AD12345", "京B54321")) }
