@@ -31,6 +31,7 @@ import com.lc.yunanxin.viewModel.CityVM
 import com.lc.yunanxin.widget.SideLetterBar
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -53,7 +54,8 @@ class RefuelActivity: BaseFullActivity<CityVM,ActivityRefuelBinding>() {
         // dereference with !!.
         initView()
         initData()
-        GlobalScope.launch {
+        // The stored place is shown on the main thread, the only one that may touch the views.
+        GlobalScope.launch(Dispatchers.Main) {
             var location = (MyApp.spUtils.getLocation() as YXLocation?)
             if (location!=null){
                 bindingView.tvLocity.text=location.citiy
@@ -162,7 +164,8 @@ class RefuelActivity: BaseFullActivity<CityVM,ActivityRefuelBinding>() {
                 searchList.clear()
                 if (TextUtils.isEmpty(p0.toString())){
                     //显示所有的城市list
-                    mCityAdapter!!.setData(cityList)
+                    // a copy: setData puts its two head rows into the list it is given
+                    mCityAdapter!!.setData(ArrayList(cityList))
                 }else{
                     //相关的城市
                     cityList.forEach { city->
@@ -184,6 +187,8 @@ class RefuelActivity: BaseFullActivity<CityVM,ActivityRefuelBinding>() {
                 if (location==null){
                     RetrofitHelper.disMissDialog()
                 }else{
+                    // the districts shown are the stored city's, and the one picked is stored with it
+                    cityName = location.citiy
                     viewModel.getPCode(location.citiy)
                 }
             }
