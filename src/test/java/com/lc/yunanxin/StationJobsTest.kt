@@ -24,13 +24,10 @@ import com.lc.yunanxin.ui.activitySub.NewsActivity
 import com.lc.yunanxin.ui.activitySub.PlateNumberActivity
 import com.lc.yunanxin.ui.activitySub.RecommendActivity
 import com.lc.yunanxin.ui.activitySub.RecommendDetailActivity
-import com.lc.yunanxin.utils.AntiShake
-import com.lc.yunanxin.utils.Skipping
 import com.lc.yunanxin.widget.SideLetterBar
 import com.qmuiteam.qmui.widget.tab.QMUITabView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,15 +42,6 @@ import kotlinx.coroutines.runBlocking
  */
 @Config(qualifiers = "h2000dp")
 class StationJobsTest : AppTest() {
-
-    /**
-     * The app's guard against double taps outlives one test's app and reads a clock that starts
-     * again with each test: a tap on a route that the test before took would be dropped.
-     */
-    @Before
-    fun freshTapGuard() {
-        Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }.set(Skipping, AntiShake())
-    }
 
     /**
      * The first start: the agreement, then the app's location request answered yes, and the device's
