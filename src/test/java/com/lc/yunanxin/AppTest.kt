@@ -242,4 +242,14 @@ abstract class AppTest {
         waitFor("the login to finish") { stack.none { it.get() is LoginActivity } && token().isNotEmpty() }
         tap("我的")
     }
+
+    /**
+     * The app's own tap filter (utils/Skipping) outlives a test as well, and each test's clock
+     * starts anew: a route taken late in one test would be dropped early in the next.
+     */
+    @After
+    fun forgetTaps() {
+        com.lc.yunanxin.utils.Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }
+            .set(com.lc.yunanxin.utils.Skipping, com.lc.yunanxin.utils.AntiShake())
+    }
 }

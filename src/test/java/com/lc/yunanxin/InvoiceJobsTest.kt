@@ -1,0 +1,97 @@
+package com.lc.yunanxin
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.lc.yunanxin.ui.activitySub.CouponsActivity
+import com.lc.yunanxin.ui.activitySub.CouponsDetailActivity
+import com.lc.yunanxin.ui.activitySub.InvoiceApplyActivity
+import com.lc.yunanxin.ui.activitySub.InvoiceDetailActivity
+import com.lc.yunanxin.ui.activitySub.InvoiceRecordActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class InvoiceJobsTest : AppTest() {
+    /** Draws the screen for a while as the display does: a pager turns its page while it is drawn. */
+    private fun draw(ms: Long = 800) {
+        val root = top.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            root.draw(canvas)
+            pass(50)
+        }
+    }
+
+    /** The invoice form of the page on screen, filled in apart from the amount. */
+    private fun fillInvoice(last: String) {
+        type(R.id.editTextTextPersonName5, "北京某某物流有限公司")
+        type(R.id.editTextTextPersonName6, "91110105MA01ABCD2X")
+        type(R.id.editTextTextPersonName7, "北京市朝阳区建国路1号")
+        type(R.id.editTextTextPersonName8, "010-88886666")
+        type(R.id.editTextTextPersonName9, "工商银行朝阳支行")
+        type(R.id.editTextTextPersonName10, "6222020200112233")
+        type(R.id.editTextTextPersonName11, "北京市朝阳区建国路88号")
+        type(R.id.editTextTextPersonName12, "张三")
+        type(R.id.editTextTextPersonName13, "13800000000")
+        type(R.id.inputAdd, last)
+    }
+
+    // J37: a special invoice; an amount above the available one is refused, a valid one is
+    // applied for, the available amount drops and the record shows its remark.
+    @Test
+    fun applyForSpecialInvoice() {
+        launch()
+        login()
+        tap("发票申请")
+        next(InvoiceApplyActivity::class.java)
+        waitFor("the available amount") { screen().contains("150.00") }
+        fillInvoice("季度油费")
+        type(R.id.editText3, "200")
+        tap("提交申请")
+        toast("无效的申请金额")
+        type(R.id.editText3, "50")
+        tap("提交申请")
+        toast("发票申请已提交")
+        waitFor("the reduced amount") { screen().contains("100.00") }
+        assertTrue(view<android.widget.EditText>(R.id.editTextTextPersonName5)!!.text.isEmpty())
+
+        tap("开票记录")
+        next(InvoiceRecordActivity::class.java)
+        tap(waitFor("the new record") { view("增值税专用发票") })
+        next(InvoiceDetailActivity::class.java)
+        waitFor("the detail") { screen().containsAll(listOf("专用发票", "北京某某物流有限公司", "备注", "季度油费")) }
+    }
+
+    // J38: the invoice records and a plain invoice's detail, which shows the email.
+    @Test
+    fun invoiceRecordsAndDetail() {
+        launch()
+        login()
+        tap("发票申请")
+        next(InvoiceApplyActivity::class.java)
+        tap("开票记录")
+        next(InvoiceRecordActivity::class.java)
+        tap(waitFor("the record") { view("增值税普通发票") })
+        next(InvoiceDetailActivity::class.java)
+        waitFor("the detail") { screen().containsAll(listOf("普通发票", "￥50.00", "北京市朝阳区建国路88号", "邮箱", "zhangsan@example.com")) }
+    }
+
+    // J39: the coupons by kind; a kind's unused and used coupons on the two tabs.
+    @Test
+    fun couponsAndTheirTabs() {
+        launch()
+        login()
+        tap(R.id.left) // the 优惠券 card
+        next(CouponsActivity::class.java)
+        waitFor("the coupon kinds") { screen().containsAll(listOf("注册奖励", "加油返利", "邀请奖励")) }
+        tap("加油返利")
+        next(CouponsDetailActivity::class.java)
+        waitFor("the unused coupon") { screen().containsAll(listOf("¥5.00", "满50.00元可用")) }
+        assertFalse(screen().contains("¥3.00"))
+        tap("已使用")
+        draw()
+        waitFor("the used coupon") { screen().containsAll(listOf("¥3.00", "满0.00元可用")) }
+        assertFalse(screen().contains("¥5.00"))
+    }
+}
