@@ -271,7 +271,7 @@ class Store {
                 {"吴先生", "3600", "上海→杭州", "电子产品 10吨", "上海市浦东新区外高桥保税区", "浙江省杭州市西湖区文三路6号", "31.3400", "121.6000"}};
         for (int i = 0; i < gd.length; i++)
             goods.add(new Row("id", String.valueOf(i + 1), "master_info", "货主：" + gd[i][0], "price", gd[i][1],
-                    "price_info", "元/车", "line_info", gd[i][2], "remark_info", "需带篷布，当天装货", "specs", gd[i][3],
+                    "price_info", gd[i][1] + "元/车", "line_info", gd[i][2], "remark_info", "需带篷布，当天装货", "specs", gd[i][3],
                     "pick_up_info", gd[i][4], "deliver_info", gd[i][5], "tel", "1390000000" + (i + 1),
                     "create_time", ago(i), "update_time", ago(i), "status", "1", "order_status", "0", "manager_id", "1",
                     "user_id", "", "remark", "", "m_mobile", "1390000000" + (i + 1), "lat", num(gd[i][6]), "lng", num(gd[i][7])));

@@ -1,12 +1,29 @@
 package com.lc.yunanxin
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.NumberPicker
+import com.lc.yunanxin.ui.RecommendIndexActivity
+import com.lc.yunanxin.ui.RecommendInviteActivity
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.lc.yunanxin.ui.activitySub.DriverAuthenticationActivity
+import com.lc.yunanxin.ui.activitySub.GoodsDetailsActivity
 import com.lc.yunanxin.ui.activitySub.MyAuthenticationActivity
 import com.lc.yunanxin.ui.activitySub.MyJoinActivity
 import com.lc.yunanxin.ui.activitySub.OilTeamActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 class TeamJobsTest : AppTest() {
     /** The list row on screen that shows [text]. */
@@ -54,4 +71,76 @@ class TeamJobsTest : AppTest() {
         tap("去认证")
         next(MyAuthenticationActivity::class.java)
     }
+
+    // J41: the promotion figures, another month's amount, the invite QR code and link: shared to
+    // WeChat and copied.
+    @Test
+    fun promotionAndInvite() {
+        launch()
+        login()
+        tap("首页")
+        tap("推广")
+        next(RecommendIndexActivity::class.java)
+        waitFor("the figures") { screen().containsAll(listOf("已邀请 1 人", "¥100.00", "¥1.00")) }
+        tap("本月")
+        val year = waitFor("the month picker") { windows().flatMap { it.all() }.filterIsInstance<NumberPicker>().firstOrNull() }
+        year.value = year.value - 1 // a year ago: nobody invited refuelled then
+        tap("确定")
+        waitFor("last year's amount") { screen().contains("¥0.00") && screen().any { it.startsWith("${year.value}年") } }
+
+        tap(R.id.invite_code_iv)
+        next(RecommendInviteActivity::class.java)
+        val qr = top.window.decorView.all().filterIsInstance<ImageView>().first { it.contentDescription == "邀请二维码" }
+        val placeholder = (ContextCompat.getDrawable(top, R.mipmap.placeholder) as BitmapDrawable).bitmap
+        waitFor("the QR code") { (qr.drawable as? BitmapDrawable)?.bitmap.let { it != null && it != placeholder } }
+        // no WeChat on this machine: the SDK takes the share and refuses it
+        tap(R.id.wx_iv)
+        assertTrue(ShadowLog.getLogs().any { it.tag.startsWith("MicroMsg.SDK") && it.msg.startsWith("sendReq") })
+        tap(R.id.copy_httpAddress_iv)
+        toast("复制成功！")
+        val clip = (top.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).uri
+        assertEquals(server.url() + "share?inviter=1", clip.toString())
+    }
+
+    /**
+     * The first run as a user meets it: the app asks for the location, the user allows it and the
+     * first fix is stored (a location granted before the start is never looked up).
+     */
+    private fun launchAllowingLocation() {
+        val main = launch(grantLocation = false)
+        tap("确定")
+        val ask = waitFor("the permission request") { shadowOf(main).lastRequestedPermission }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*ask.requestedPermissions)
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size))
+        waitFor("the stored location") { runBlocking { MyApp.spUtils.getLocation() }.latitude != 0.0 }
+    }
+
+    // J42: the goods hall lists the goods around the stored location; without a driver identity a
+    // row asks for one (in lines, not with "\\n" shown) and leads to J30.
+    @Test
+    fun goodsHallAsksForDriverIdentity() {
+        launchAllowingLocation()
+        login()
+        tap("货源大厅")
+        waitFor("the goods near by") { screen().containsAll(listOf("距您 6.28 km", "取货地点：北京市朝阳区化工路1号")) }
+        tap(row("取货地点：北京市朝阳区化工路1号"))
+        waitFor("the dialog") { screen().contains("您还没有注册司机身份，\n需要提交司机身份信息，\n后台审核通过后才能查看详情和拨打电话") }
+        tap("去认证")
+        next(DriverAuthenticationActivity::class.java)
+    }
+
+    // J42: an approved driver (李四) opens a row's detail.
+    @Test
+    fun goodsHallRowOpensDetail() {
+        launchAllowingLocation()
+        login("13800000001")
+        tap("货源大厅")
+        tap(row("取货地点：北京市大兴区物流园3号"))
+        next(GoodsDetailsActivity::class.java)
+        waitFor("the detail") { screen().containsAll(listOf("货主：陈女士", "1500元/车", "北京→廊坊")) }
+    }
+
+    /** The views of this tree, this one first. */
+    private fun View.all(): Sequence<View> = sequenceOf(this) +
+        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
 }

@@ -71,7 +71,7 @@ class Dialogs(var context: Context) {
     /**
      * 去认证
      */
-    fun toAuthentication(click: View.OnClickListener?,content:String = "您还没有注册司机身份，\\n需要提交司机身份信息，\\n后台审核通过后才能查看详情和拨打电话") {
+    fun toAuthentication(click: View.OnClickListener?,content:String = "您还没有注册司机身份，\n需要提交司机身份信息，\n后台审核通过后才能查看详情和拨打电话") {
         val builder = MyCustomDialogBuilder(context)
         val binding = DataBindingUtil.inflate<DialogNeedToAuthenticateBinding>(
             LayoutInflater.from(context),
