@@ -2,6 +2,12 @@ package com.lc.yunanxin
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.qmuiteam.qmui.widget.tab.QMUITabView
 import com.lc.yunanxin.ui.activitySub.CouponsActivity
 import com.lc.yunanxin.ui.activitySub.CouponsDetailActivity
 import com.lc.yunanxin.ui.activitySub.InvoiceApplyActivity
@@ -23,19 +29,26 @@ class InvoiceJobsTest : AppTest() {
         }
     }
 
+    /** Types into the field with this id on the page on screen (both pages use the same ids). */
+    private fun fill(id: Int, text: String) =
+        type(waitFor("the field") { windows().flatMap { it.all() }.firstOrNull { it.id == id && onScreen(it) } as EditText? }, text)
+
     /** The invoice form of the page on screen, filled in apart from the amount. */
     private fun fillInvoice(last: String) {
-        type(R.id.editTextTextPersonName5, "北京某某物流有限公司")
-        type(R.id.editTextTextPersonName6, "91110105MA01ABCD2X")
-        type(R.id.editTextTextPersonName7, "北京市朝阳区建国路1号")
-        type(R.id.editTextTextPersonName8, "010-88886666")
-        type(R.id.editTextTextPersonName9, "工商银行朝阳支行")
-        type(R.id.editTextTextPersonName10, "6222020200112233")
-        type(R.id.editTextTextPersonName11, "北京市朝阳区建国路88号")
-        type(R.id.editTextTextPersonName12, "张三")
-        type(R.id.editTextTextPersonName13, "13800000000")
-        type(R.id.inputAdd, last)
+        fill(R.id.editTextTextPersonName5, "北京某某物流有限公司")
+        fill(R.id.editTextTextPersonName6, "91110105MA01ABCD2X")
+        fill(R.id.editTextTextPersonName7, "北京市朝阳区建国路1号")
+        fill(R.id.editTextTextPersonName8, "010-88886666")
+        fill(R.id.editTextTextPersonName9, "工商银行朝阳支行")
+        fill(R.id.editTextTextPersonName10, "6222020200112233")
+        fill(R.id.editTextTextPersonName11, "北京市朝阳区建国路88号")
+        fill(R.id.editTextTextPersonName12, "张三")
+        fill(R.id.editTextTextPersonName13, "13800000000")
+        fill(R.id.inputAdd, last)
     }
+
+    private fun View.all(): Sequence<View> = sequenceOf(this) +
+        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
 
     // J37: a special invoice; an amount above the available one is refused, a valid one is
     // applied for, the available amount drops and the record shows its remark.
@@ -54,13 +67,43 @@ class InvoiceJobsTest : AppTest() {
         tap("提交申请")
         toast("发票申请已提交")
         waitFor("the reduced amount") { screen().contains("100.00") }
-        assertTrue(view<android.widget.EditText>(R.id.editTextTextPersonName5)!!.text.isEmpty())
+        assertTrue(view<EditText>(R.id.editTextTextPersonName5)!!.text.isEmpty())
 
         tap("开票记录")
         next(InvoiceRecordActivity::class.java)
         tap(waitFor("the new record") { view("增值税专用发票") })
         next(InvoiceDetailActivity::class.java)
         waitFor("the detail") { screen().containsAll(listOf("专用发票", "北京某某物流有限公司", "备注", "季度油费")) }
+    }
+
+    // J37, the plain invoice tab: its last field is the email, required and sent as the email.
+    @Test
+    fun applyForPlainInvoice() {
+        launch()
+        login()
+        tap("发票申请")
+        next(InvoiceApplyActivity::class.java)
+        // the tab bar draws its titles itself: the second tab takes a finger's tap
+        val tab = (view<ViewGroup>(R.id.tabSegment)!!.all().filterIsInstance<QMUITabView>().toList())[1]
+        val t = SystemClock.uptimeMillis()
+        tab.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        tab.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        draw()
+        waitFor("the plain form") { screen().containsAll(listOf("普通发票信息", "150.00")) }
+        fill(R.id.editText3, "30")
+        fillInvoice("")
+        tap("提交申请")
+        toast("请输入邮箱")
+        fill(R.id.inputAdd, "caiwu@example.com")
+        tap("提交申请")
+        toast("发票申请已提交")
+        waitFor("the reduced amount") { screen().contains("120.00") }
+
+        tap("开票记录")
+        next(InvoiceRecordActivity::class.java)
+        tap(waitFor("the new record") { view("¥30.00") })
+        next(InvoiceDetailActivity::class.java)
+        waitFor("the detail") { screen().containsAll(listOf("普通发票", "￥30.00", "邮箱", "caiwu@example.com")) }
     }
 
     // J38: the invoice records and a plain invoice's detail, which shows the email.
