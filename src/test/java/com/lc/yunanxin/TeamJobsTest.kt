@@ -2,6 +2,7 @@ package com.lc.yunanxin
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -138,6 +139,27 @@ class TeamJobsTest : AppTest() {
         tap(row("取货地点：北京市大兴区物流园3号"))
         next(GoodsDetailsActivity::class.java)
         waitFor("the detail") { screen().containsAll(listOf("货主：陈女士", "1500元/车", "北京→廊坊")) }
+    }
+
+    // J42: an approved driver calls the shipper, from the list (its phone, not the row) and from
+    // the detail.
+    @Test
+    fun goodsHallCallsTheShipper() {
+        launchAllowingLocation()
+        login("13800000001")
+        tap("货源大厅")
+        val goods = row("取货地点：北京市朝阳区化工路1号")
+        tap(goods.findViewById<View>(R.id.phone_tv))
+        waitFor("the call dialog") { screen().contains("是否给货主拨打电话？") }
+        tap("确定")
+        assertEquals("tel:13900000001", startedNext()?.takeIf { it.action == Intent.ACTION_DIAL }?.data.toString())
+
+        tap(goods)
+        next(GoodsDetailsActivity::class.java)
+        waitFor("the detail") { screen().contains("货主：刘先生") }
+        tap("联系货主")
+        tap("确定")
+        assertEquals("tel:13900000001", startedNext()?.takeIf { it.action == Intent.ACTION_DIAL }?.data.toString())
     }
 
     /** The views of this tree, this one first. */
