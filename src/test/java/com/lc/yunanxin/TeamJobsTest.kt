@@ -6,10 +6,12 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.NumberPicker
 import com.lc.yunanxin.ui.RecommendIndexActivity
 import com.lc.yunanxin.ui.RecommendInviteActivity
+import com.lc.yunanxin.ui.WebActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yunanxin.ui.activitySub.DriverAuthenticationActivity
@@ -88,6 +90,11 @@ class TeamJobsTest : AppTest() {
         year.value = year.value - 1 // a year ago: nobody invited refuelled then
         tap("确定")
         waitFor("last year's amount") { screen().contains("¥0.00") && screen().any { it.startsWith("${year.value}年") } }
+        tap("推广说明")
+        val notes = next(WebActivity::class.java)
+        assertTrue(screen().contains("推广说明"))
+        assertEquals("http://app.service.example/api/Setting/tgsm", shadowOf(notes.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        notes.finish()
 
         tap(R.id.invite_code_iv)
         next(RecommendInviteActivity::class.java)
