@@ -60,10 +60,10 @@ class InvoiceJobsTest : AppTest() {
         next(InvoiceApplyActivity::class.java)
         waitFor("the available amount") { screen().contains("150.00") }
         fillInvoice("季度油费")
-        type(R.id.editText3, "200")
+        fill(R.id.editText3, "200")
         tap("提交申请")
         toast("无效的申请金额")
-        type(R.id.editText3, "50")
+        fill(R.id.editText3, "50")
         tap("提交申请")
         toast("发票申请已提交")
         waitFor("the reduced amount") { screen().contains("100.00") }
