@@ -15,6 +15,8 @@ import backend.Backend
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lc.yunanxin.ui.SplashActivity
 import com.lc.yunanxin.ui.activitySub.LoginActivity
+import com.lc.yunanxin.utils.AntiShake
+import com.lc.yunanxin.utils.Skipping
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -57,6 +59,8 @@ abstract class AppTest {
         ARouter.openDebug()
         ARouter.getInstance().destroy()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // The app's tap filter keeps its taps by Robolectric's clock, which starts again with each test.
+        Skipping::class.java.getDeclaredField("util").apply { isAccessible = true }.set(null, AntiShake())
     }
 
     /** The screen on top. */

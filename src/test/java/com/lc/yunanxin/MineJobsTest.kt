@@ -1,6 +1,8 @@
 package com.lc.yunanxin
 
 import com.lc.yunanxin.ui.activitySub.MessagesActivity
+import com.lc.yunanxin.ui.activitySub.MessagesDetailActivity
+import com.lc.yunanxin.ui.activitySub.MineCollectActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,5 +35,47 @@ class MineJobsTest : AppTest() {
         assertEquals("ModifyPersonalActivity", started())
         tap("2") // the bell's unread badge
         assertEquals("MessagesActivity", started())
+    }
+
+    /** J23: the bell's badge counts the unread messages; the list opens a message's detail; read, the badge goes. */
+    @Test
+    fun messagesListDetailAndUnreadCount() {
+        launch()
+        login()
+        tap("2")
+        next(MessagesActivity::class.java)
+        waitFor("the messages") { screen().containsAll(listOf("欢迎使用运安鑫", "加油返利到账", "系统维护通知")) }
+        tap("系统维护通知")
+        next(MessagesDetailActivity::class.java)
+        waitFor("the message") { screen().contains("本周日凌晨2点至4点系统维护，期间暂停服务。") }
+        top.finish()
+        pass()
+        top.finish()
+        waitFor("the My tab without the badge") { screen().contains("张三") && view("2") == null }
+    }
+
+    /** J22: favourites in two tabs; removing one takes it off the list. */
+    @Test
+    fun favouritesTabsAndRemoval() {
+        launch()
+        login()
+        tap("我的收藏")
+        next(MineCollectActivity::class.java)
+        waitFor("the favourite station") { view("中国石油国贸加油站") }
+        tap("加气站")
+        waitFor("no gas station") { view("中国石油国贸加油站") == null && screen().contains("暂无数据") }
+        tap("加油站")
+        tap(R.id.item_collect_ll)
+        tap("取消")
+        assertTrue(screen().contains("中国石油国贸加油站"))
+        tap(R.id.item_collect_ll)
+        assertTrue(screen().contains("是否取消收藏？"))
+        tap("确定")
+        waitFor("the row removed") { view("中国石油国贸加油站") == null }
+        top.finish()
+        tap("我的收藏")
+        next(MineCollectActivity::class.java)
+        waitFor("the list, empty") { screen().contains("暂无数据") }
+        assertEquals(null, view("中国石油国贸加油站"))
     }
 }
