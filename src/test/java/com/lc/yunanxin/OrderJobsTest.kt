@@ -13,6 +13,7 @@ import com.lc.yunanxin.ui.OrderDetailActivity
 import com.lc.yunanxin.ui.OrderListActivity
 import com.lc.yunanxin.ui.PayFailActivity
 import com.lc.yunanxin.ui.PaySuccessActivity
+import com.lc.yunanxin.ui.activitySub.JoinTeamActivity
 import com.lc.yunanxin.ui.activitySub.RefundApplyActivity
 import com.lc.yunanxin.wxapi.WXPayEntryActivity
 import com.luck.picture.lib.PictureSelector
@@ -43,9 +44,9 @@ class OrderJobsTest : AppTest() {
     }
 
     /** From the start, logged in, on the page of the station 中国石化望京加油站 (92# at ¥7.42). */
-    private fun station() {
+    private fun station(mobile: String = "13800000000") {
         launch()
-        login()
+        login(mobile)
         tap("加油")
         tap("中国石化望京加油站")
         next(GasStationActivity::class.java)
@@ -123,6 +124,31 @@ class OrderJobsTest : AppTest() {
         val failed = next(PayFailActivity::class.java)
         assertEquals(order, failed.repay?.refuel_id)
         assertEquals(500.0, server.balance("13800000000"), 0.001)
+    }
+
+    /**
+     * J17's team order (李四, a fleet member): paying before a fleet is picked is refused; the fleet
+     * picked comes back from its screen and its discount is taken off before the quota pays the rest.
+     */
+    @Test
+    fun teamOrderNeedsFleet() {
+        station("13800000001")
+        type(field("请输入金额"), "100")
+        tap("车队加油")
+        val confirm = next(OrderConfirmActivity::class.java)
+        waitFor("the amounts") { screen().containsAll(listOf("油惠车队", "额度抵扣", "¥100.00")) }
+        tap("立即支付")
+        toast("请选择参加的油惠车队")
+        tap("油惠车队")
+        val picker = next(JoinTeamActivity::class.java)
+        val fleet = waitFor("the member's fleet") { view("运安鑫物流车队") }
+        generateSequence(fleet) { it.parent as? View }.first { it.isClickable }.performClick()
+        // the picked fleet is handed back before the confirm page resumes, as Android does
+        shadowOf(confirm).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        waitFor("the fleet's discount") { top === confirm && screen().containsAll(listOf("运安鑫物流车队", "¥5.00", "¥95.00")) }
+        tap("立即支付")
+        next(PaySuccessActivity::class.java)
+        assertEquals(1000.0, server.balance("13800000001"), 0.001)
     }
 
     /** The order list's tab [i] (0 all, 1 paid, 2 unpaid, 3 cancelled), swiped to. */
@@ -204,11 +230,7 @@ class OrderJobsTest : AppTest() {
     fun refundWithReasonAndPhotos() {
         launch()
         login()
-        tap(R.id.right)
-        next(OrderListActivity::class.java)
-        ordersOn(1, "中国石化朝阳路加油站")
-        tap("中国石化朝阳路加油站")
-        next(OrderDetailActivity::class.java)
+        paidOrder()
         tap("申请退款")
         next(RefundApplyActivity::class.java)
         type(field("请输入退款原因"), "   ")
@@ -225,5 +247,43 @@ class OrderJobsTest : AppTest() {
         toast("退款申请已提交")
         waitFor("the order refunding") { top is OrderDetailActivity && screen().contains("退款中") }
         assertEquals(2, server.refundImages("13800000000").size)
+    }
+
+    /** The paid order 中国石化朝阳路加油站's detail, from the My tab's order list. */
+    private fun paidOrder() {
+        tap(R.id.right)
+        next(OrderListActivity::class.java)
+        ordersOn(1, "中国石化朝阳路加油站")
+        tap("中国石化朝阳路加油站")
+        next(OrderDetailActivity::class.java)
+    }
+
+    /** The refund states on an order's detail: pending only tells so, refused lets the user apply again, refunded pays the balance back. */
+    @Test
+    fun refundStatesOnOrderDetail() {
+        launch()
+        login()
+        paidOrder()
+        tap("申请退款")
+        next(RefundApplyActivity::class.java)
+        type(field("请输入退款原因"), "不想加了")
+        tap("提交")
+        tap(waitFor("the refund pending") { view("退款中") })
+        toast("退款中")
+        assertEquals(null, startedNext(500))
+        server.review("13800000000", "refund", "3")
+        repeat(2) { top.finish(); pass() }
+        paidOrder()
+        tap("退款被拒，重新申请")
+        next(RefundApplyActivity::class.java)
+        type(field("请输入退款原因"), "油站关门了")
+        tap("提交")
+        waitFor("the refund pending again") { view("退款中") }
+        server.review("13800000000", "refund", "2")
+        repeat(2) { top.finish(); pass() }
+        paidOrder()
+        tap("退款成功")
+        toast("退款成功")
+        assertEquals(700.0, server.balance("13800000000"), 0.001)
     }
 }
