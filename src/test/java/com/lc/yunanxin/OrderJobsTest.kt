@@ -97,21 +97,11 @@ class OrderJobsTest : AppTest() {
         waitFor("the paid order") { screen().containsAll(listOf("中国石化望京加油站", "余额支付")) }
     }
 
-    /**
-     * J17's WeChat branch: the order is made and handed to the WeChat SDK; no WeChat app is here, so
-     * its answer (left unpaid) is handed back to the app's entry screen through the SDK's channel,
-     * as WeChat would, and the pay-failed screen opens. Nothing came off the balance.
-     */
-    @Test
-    fun weChatLeftUnpaidOpensPayFailed() {
-        station()
-        confirm("100", "¥40.00")
-        tap("微信支付")
-        tap("立即支付")
-        val order = waitFor("the order handed to WeChat") { MyApp.payBean?.refuel_id }
+    /** WeChat's answer to the payment ([code]), handed to the app's entry screen through the SDK's channel as WeChat hands it. */
+    private fun weChatAnswers(code: Int) {
         val app = RuntimeEnvironment.getApplication()
         val answer = Bundle().also {
-            PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }.toBundle(it)
+            PayResp().apply { errCode = code }.toBundle(it)
             it.putString("wx_token_key", "com.tencent.mm.openapi.token")
         }
         MMessageActV2.send(app, MMessageActV2.Args().apply {
@@ -121,9 +111,29 @@ class OrderJobsTest : AppTest() {
             bundle = answer
         })
         next(WXPayEntryActivity::class.java)
+    }
+
+    /**
+     * J17's WeChat branch: the order is made and handed to the WeChat SDK. No WeChat app is here, so
+     * its answers come from the test: an error only tells so; left unpaid, the pay-failed screen
+     * opens for that order, and its 返回首页 goes home. Nothing came off the balance.
+     */
+    @Test
+    fun weChatLeftUnpaidOpensPayFailed() {
+        station()
+        confirm("100", "¥40.00")
+        tap("微信支付")
+        tap("立即支付")
+        val order = waitFor("the order handed to WeChat") { MyApp.payBean?.refuel_id }
+        weChatAnswers(BaseResp.ErrCode.ERR_COMM)
+        toast("支付异常错误")
+        assertEquals(null, startedNext(500))
+        weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL)
         val failed = next(PayFailActivity::class.java)
         assertEquals(order, failed.repay?.refuel_id)
         assertEquals(500.0, server.balance("13800000000"), 0.001)
+        tap("返回首页")
+        assertEquals(MainActivity::class.java.name, startedNext()?.component?.className)
     }
 
     /**
@@ -256,6 +266,8 @@ class OrderJobsTest : AppTest() {
         ordersOn(1, "中国石化朝阳路加油站")
         tap("中国石化朝阳路加油站")
         next(OrderDetailActivity::class.java)
+        waitFor("the order") { screen().contains("¥200.00") }
+        pass(500) // the page asks for the order twice; a user reads it when both answers are in
     }
 
     /** The refund states on an order's detail: pending only tells so, refused lets the user apply again, refunded pays the balance back. */
