@@ -54,14 +54,15 @@ class MineJobsTest : AppTest() {
         waitFor("the My tab without the badge") { screen().contains("张三") && view("2") == null }
     }
 
-    /** J22: favourites in two tabs; removing one takes it off the list. */
+    /** J22: favourites in two tabs; one opens its station; removing one (after a second thought) takes it off the list. */
     @Test
     fun favouritesTabsAndRemoval() {
         launch()
         login()
         tap("我的收藏")
         next(MineCollectActivity::class.java)
-        waitFor("the favourite station") { view("中国石油国贸加油站") }
+        tap("中国石油国贸加油站")
+        assertEquals("GasStationActivity", started())
         tap("加气站")
         waitFor("no gas station") { view("中国石油国贸加油站") == null && screen().contains("暂无数据") }
         tap("加油站")
