@@ -174,7 +174,7 @@ class OrderJobsTest : AppTest() {
         return screen().filter { it.endsWith("站") }
     }
 
-    /** J19: the order list's four tabs show the order this run paid beside the seeded ones. */
+    /** J19: the order list's four tabs, picked in any order, show the order this run paid beside the seeded ones. */
     @Test
     @Config(qualifiers = "h1500dp")
     fun orderListTabs() {
@@ -187,9 +187,9 @@ class OrderJobsTest : AppTest() {
         next(OrderListActivity::class.java)
         assertEquals(listOf("中国石化望京加油站", "中国石油国贸加油站", "壳牌建国门加油站", "中国石化朝阳路加油站"),
             ordersOn(0, "中国石化望京加油站", "中国石化朝阳路加油站"))
+        assertEquals(listOf("壳牌建国门加油站"), ordersOn(3, "壳牌建国门加油站"))
         assertEquals(listOf("中国石化望京加油站", "中国石化朝阳路加油站"), ordersOn(1, "中国石化望京加油站", "中国石化朝阳路加油站"))
         assertEquals(listOf("中国石油国贸加油站"), ordersOn(2, "中国石油国贸加油站"))
-        assertEquals(listOf("壳牌建国门加油站"), ordersOn(3, "壳牌建国门加油站"))
     }
 
     /** J20: an unpaid order's detail cancels it (it moves to the cancelled tab); another is paid from the balance. */

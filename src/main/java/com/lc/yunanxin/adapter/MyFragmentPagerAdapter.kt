@@ -1,5 +1,6 @@
 package com.lc.yunanxin.adapter
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -25,5 +26,12 @@ class MyFragmentPagerAdapter @JvmOverloads constructor(
 
     override fun getPageTitle(position: Int): CharSequence? {
         return titles?.getOrNull(position)
+    }
+
+    /**
+     * A page keeps its view once made: the order pages register for events when their view is made
+     * and unregister only when destroyed, so a view made again would register them twice.
+     */
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
     }
 }
