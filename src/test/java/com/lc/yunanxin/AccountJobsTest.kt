@@ -2,10 +2,8 @@ package com.lc.yunanxin
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -131,15 +129,6 @@ class AccountJobsTest : AppTest() {
         }
         walk(view<View>(R.id.tabSegment)!!)
         return out
-    }
-
-    private fun touch(v: View) {
-        val t = SystemClock.uptimeMillis()
-        val x = v.width / 2f
-        val y = v.height / 2f
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        pass()
     }
 
     @Test

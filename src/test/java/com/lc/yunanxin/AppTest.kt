@@ -8,6 +8,8 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -276,5 +278,36 @@ abstract class AppTest {
         c.restart()
         shadowOf(c.get()).receiveResult(request, resultCode, data)
         c.resume()
+    }
+
+    /**
+     * The first start as a user meets it: the agreement, then the app's location request answered yes in
+     * Android's dialog, and the device's fix stored (a location granted before the start is never looked up).
+     */
+    fun launchLocated(): MainActivity {
+        val main = launch(grantLocation = false)
+        tap("确定")
+        val asked = waitFor("the permission request") { shadowOf(main).lastRequestedPermission }
+        shadowOf(RuntimeEnvironment.getApplication()).run { nextStartedActivity; grantPermissions(*asked.requestedPermissions) }
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        waitFor("the location to be stored") { runBlocking { MyApp.spUtils.getLocation() }.latitude != 0.0 }
+        return main
+    }
+
+    /** A finger put down and lifted at (x, y) of the view (for views that read gestures rather than clicks). */
+    fun touch(v: View, x: Float = v.width / 2f, y: Float = v.height / 2f) {
+        val t = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50))
+            v.dispatchTouchEvent(MotionEvent.obtain(t, at, action, x, y, 0))
+        pass(100)
+    }
+
+    /** The view and all views inside it. */
+    fun View.all(): Sequence<View> = sequenceOf(this) +
+        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
+
+    /** The field on screen whose hint is [hint] (the top window first). */
+    fun field(hint: String): EditText = waitFor("field '$hint'") {
+        windows().reversed().firstNotNullOfOrNull { w -> w.all().firstOrNull { it is EditText && it.hint?.toString() == hint && onScreen(it) } as EditText? }
     }
 }

@@ -3,8 +3,6 @@ package com.lc.yunanxin
 import android.app.Activity
 import android.util.Base64
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yunanxin.ui.activitySub.AuthorizeActivity
 import com.lc.yunanxin.ui.activitySub.DriverAuthenticationActivity
@@ -39,17 +37,6 @@ class AuthJobsTest : AppTest() {
         val gallery = startedNext() ?: throw AssertionError("the album was not opened")
         answer(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path })))
         pass(800) // the selector ignores a second start within 800 ms
-    }
-
-    /** The field on screen whose hint is [hint]. */
-    private fun field(hint: String): EditText = waitFor("field '$hint'") {
-        fun find(v: View): EditText? = when {
-            !onScreen(v) -> null
-            v is EditText && v.hint?.toString() == hint -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        windows().reversed().firstNotNullOfOrNull { find(it) }
     }
 
     /** Fills the enterprise form's fields. */

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.qmuiteam.qmui.widget.tab.QMUITabView
@@ -46,9 +45,6 @@ class InvoiceJobsTest : AppTest() {
         fill(R.id.editTextTextPersonName13, "13800000000")
         fill(R.id.inputAdd, last)
     }
-
-    private fun View.all(): Sequence<View> = sequenceOf(this) +
-        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
 
     // J37: a special invoice; an amount above the available one is refused, a valid one is
     // applied for, the available amount drops and the record shows its remark.

@@ -3,8 +3,6 @@ package com.lc.yunanxin
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.lc.yunanxin.ui.GasStationActivity
@@ -32,17 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 class OrderJobsTest : AppTest() {
-    /** The field on screen with this hint. */
-    private fun field(hint: String): EditText = waitFor("field '$hint'") {
-        fun find(v: View): EditText? = when {
-            !onScreen(v) -> null
-            v is EditText && v.hint?.toString() == hint -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        windows().reversed().firstNotNullOfOrNull { find(it) }
-    }
-
     /** From the start, logged in, on the page of the station 中国石化望京加油站 (92# at ¥7.42). */
     private fun station(mobile: String = "13800000000") {
         launch()

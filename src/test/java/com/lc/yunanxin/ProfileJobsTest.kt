@@ -1,10 +1,7 @@
 package com.lc.yunanxin
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yunanxin.ui.ModifyPersonalActivity
 import com.lc.yunanxin.ui.PersonalDataActivity
@@ -32,17 +29,6 @@ import javax.imageio.ImageIO
 
 /** J43–J50: the profile changes, data export, feedback and the settings screen. */
 class ProfileJobsTest : AppTest() {
-
-    /** The field on screen whose hint is [hint]. */
-    private fun field(hint: String): EditText = waitFor("field '$hint'") {
-        fun find(v: View): EditText? = when {
-            !onScreen(v) -> null
-            v is EditText && v.hint?.toString() == hint -> v
-            v is ViewGroup -> (v.childCount - 1 downTo 0).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        windows().reversed().firstNotNullOfOrNull { find(it) }
-    }
 
     private fun type(hint: String, text: String) = type(field(hint), text)
 

@@ -3,10 +3,6 @@ package com.lc.yunanxin
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
@@ -29,12 +25,10 @@ import com.qmuiteam.qmui.widget.tab.QMUITabView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 
 /**
  * J09–J16: news, recommendations, fuel and gas stations, city, map, station detail, plate. A tall
@@ -43,34 +37,8 @@ import kotlinx.coroutines.runBlocking
 @Config(qualifiers = "h2000dp")
 class StationJobsTest : AppTest() {
 
-    /**
-     * The first start: the agreement, then the app's location request answered yes, and the device's
-     * fix (the location stand-in's default: Beijing, Chaoyang) stored. Stations are listed from it.
-     */
-    private fun start(): MainActivity {
-        val main = launch(grantLocation = false)
-        tap("确定")
-        val asked = waitFor("the permission request") { shadowOf(main).lastRequestedPermission }
-        // Android's permission dialog, answered here
-        shadowOf(RuntimeEnvironment.getApplication()).run { nextStartedActivity; grantPermissions(*asked.requestedPermissions) }
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-        waitFor("the location to be stored") { runBlocking { MyApp.spUtils.getLocation() }.district == "朝阳区" }
-        return main
-    }
-
-    /** A finger put down and lifted at (x, y) of the view. */
-    private fun touch(v: View, x: Float = v.width / 2f, y: Float = v.height / 2f) {
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
-        pass(100)
-    }
-
-    private fun descendants(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { descendants(v.getChildAt(it)) } else emptyList()
-
     /** Taps the i-th tab of the QMUI tab bar on screen. */
-    private fun tab(i: Int) = touch(windows().flatMap { descendants(it) }.filterIsInstance<QMUITabView>()[i])
+    private fun tab(i: Int) = touch(windows().flatMap { it.all() }.filterIsInstance<QMUITabView>()[i])
 
     /** The page the detail screen's web view was given, as the server answers it. */
     private fun detailPage(detail: RecommendDetailActivity): String {
@@ -102,7 +70,7 @@ class StationJobsTest : AppTest() {
         next(NewsActivity::class.java)
         tab(1)
         waitFor("the first page") { screen().contains("加油小知识第1期") }
-        val list = windows().flatMap { descendants(it) }.filterIsInstance<RecyclerView>().first { it.id == R.id.recycler && onScreen(it) }
+        val list = windows().flatMap { it.all() }.filterIsInstance<RecyclerView>().first { it.id == R.id.recycler && onScreen(it) }
         val news = (list.adapter as BaseQuickAdapter<*, *>).data
         assertEquals(20, news.size)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
@@ -135,7 +103,7 @@ class StationJobsTest : AppTest() {
 
     @Test
     fun fuelStationsSortFilterSearch() {
-        start()
+        launchLocated()
         tap(R.id.menu_item_filling)
         // nearest first from the stored location (Beijing, Chaoyang)
         waitFor("stations nearest first") {
@@ -168,7 +136,7 @@ class StationJobsTest : AppTest() {
 
     @Test
     fun gasStationsFromHomeGrid() {
-        start()
+        launchLocated()
         login()
         tap(R.id.menu_item_home)
         tap("加气")
@@ -186,7 +154,7 @@ class StationJobsTest : AppTest() {
 
     @Test
     fun chooseCityAndDistrict() {
-        start()
+        launchLocated()
         tap(R.id.menu_item_filling)
         waitFor("Beijing stations") { stations().firstOrNull() == "中国石油国贸加油站" }
         tap("北京市朝阳区")
@@ -217,7 +185,7 @@ class StationJobsTest : AppTest() {
 
     @Test
     fun switchDistrictInTheStoredCity() {
-        start()
+        launchLocated()
         tap(R.id.menu_item_filling)
         tap("北京市朝阳区")
         next(RefuelActivity::class.java)
@@ -230,7 +198,7 @@ class StationJobsTest : AppTest() {
 
     @Test
     fun stationsOnMapAndNavigate() {
-        start()
+        launchLocated()
         tap(R.id.menu_item_filling)
         waitFor("stations") { stations().size == 6 }
         tap(R.id.map)
@@ -252,7 +220,7 @@ class StationJobsTest : AppTest() {
 
     @Test
     fun stationDetailGradeFavouriteAndEmptyAmount() {
-        start()
+        launchLocated()
         login()
         tap(R.id.menu_item_filling)
         tap("中国石化朝阳路加油站")
@@ -275,7 +243,7 @@ class StationJobsTest : AppTest() {
 
     @Test
     fun pickPlateNumberForTheOrder() {
-        start()
+        launchLocated()
         login()
         tap(R.id.menu_item_filling)
         tap("中国石化朝阳路加油站")
@@ -297,7 +265,7 @@ class StationJobsTest : AppTest() {
 
     @Test
     fun stationDetailNeedsALogin() {
-        start()
+        launchLocated()
         tap(R.id.menu_item_filling)
         tap("中国石化朝阳路加油站")
         next(LoginActivity::class.java)

@@ -1,8 +1,5 @@
 package com.lc.yunanxin
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lc.yunanxin.ui.activitySub.MineOrlRecordListActivity
@@ -20,14 +17,6 @@ import org.junit.Test
 class SubCardJobsTest : AppTest() {
     /** A row of the search result: name and phone. */
     private fun row(name: String) = find { it is TextView && it.text.startsWith("$name ") }
-
-    /** Touches a view as a finger does (for views that read gestures rather than clicks). */
-    private fun touch(v: View) {
-        val t = SystemClock.uptimeMillis()
-        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50))
-            v.dispatchTouchEvent(MotionEvent.obtain(t, at, action, v.width / 2f, v.height / 2f, 0))
-        pass(100)
-    }
 
     private fun openSubCards() {
         launch()

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.NumberPicker
@@ -23,8 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
@@ -110,24 +107,11 @@ class TeamJobsTest : AppTest() {
         assertEquals(server.url() + "share?inviter=1", clip.toString())
     }
 
-    /**
-     * The first run as a user meets it: the app asks for the location, the user allows it and the
-     * first fix is stored (a location granted before the start is never looked up).
-     */
-    private fun launchAllowingLocation() {
-        val main = launch(grantLocation = false)
-        tap("确定")
-        val ask = waitFor("the permission request") { shadowOf(main).lastRequestedPermission }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*ask.requestedPermissions)
-        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size))
-        waitFor("the stored location") { runBlocking { MyApp.spUtils.getLocation() }.latitude != 0.0 }
-    }
-
     // J42: the goods hall lists the goods around the stored location; without a driver identity a
     // row asks for one (in lines, not with "\\n" shown) and leads to J30.
     @Test
     fun goodsHallAsksForDriverIdentity() {
-        launchAllowingLocation()
+        launchLocated()
         login()
         tap("货源大厅")
         waitFor("the goods near by") { screen().containsAll(listOf("距您 6.28 km", "取货地点：北京市朝阳区化工路1号")) }
@@ -140,7 +124,7 @@ class TeamJobsTest : AppTest() {
     // J42: an approved driver (李四) opens a row's detail.
     @Test
     fun goodsHallRowOpensDetail() {
-        launchAllowingLocation()
+        launchLocated()
         login("13800000001")
         tap("货源大厅")
         tap(row("取货地点：北京市大兴区物流园3号"))
@@ -152,7 +136,7 @@ class TeamJobsTest : AppTest() {
     // the detail.
     @Test
     fun goodsHallCallsTheShipper() {
-        launchAllowingLocation()
+        launchLocated()
         login("13800000001")
         tap("货源大厅")
         val goods = row("取货地点：北京市朝阳区化工路1号")
@@ -169,7 +153,4 @@ class TeamJobsTest : AppTest() {
         assertEquals("tel:13900000001", startedNext()?.takeIf { it.action == Intent.ACTION_DIAL }?.data.toString())
     }
 
-    /** The views of this tree, this one first. */
-    private fun View.all(): Sequence<View> = sequenceOf(this) +
-        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
 }
