@@ -101,7 +101,9 @@ class CarJobsTest : AppTest() {
     @Test
     fun certifyCarThenSeeItReadOnly() {
         openCars()
-        tap("京AD12345")
+        tap("外协车辆")
+        waitFor("the partner cars") { drawn() && screen().contains("京B54321") }
+        tap("京B54321")
         next(CarCerActivity::class.java)
         tap("提交认证")
         toast("请输入用户名")
@@ -117,8 +119,8 @@ class CarJobsTest : AppTest() {
         tap("提交认证")
         toast("提交成功，请等待审核")
         waitFor("the car list") { top is CarManagerActivity }
-        waitFor("the car under review") { (inRow("京AD12345", R.id.tv_rz) as TextView).text == "审核中" }
-        tap("京AD12345")
+        waitFor("the car under review") { (inRow("京B54321", R.id.tv_rz) as TextView).text == "审核中" }
+        tap("京B54321")
         next(CarCerActivity::class.java)
         val name = waitFor("the stored name") { nameField().takeIf { it.text.toString() == "张三" } }
         assertFalse(name.isEnabled)

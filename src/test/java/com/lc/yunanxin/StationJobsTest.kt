@@ -125,6 +125,29 @@ class StationJobsTest : AppTest() {
     }
 
     @Test
+    fun filterAndSearchAfterLoadMoreStartFromTheFirstPage() {
+        val api = server.javaClass.getDeclaredField("api").apply { isAccessible = true }.get(server)
+        val station = api.javaClass.superclass.declaredMethods.first { it.name == "station" }.apply { isAccessible = true }
+        for (i in 1..20) station.invoke(api, "1", "2", "中国石油通州${i}号加油站", "北京市通州区", "北京市", 39.9, 116.66, doubleArrayOf(7.5, 7.9, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0))
+        launchLocated()
+        tap(R.id.menu_item_filling)
+        val list = waitFor("the list") { windows().flatMap { it.all() }.filterIsInstance<RecyclerView>().firstOrNull { it.id == R.id.recyclerView && onScreen(it) } }
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        fun loadMore(rows: Int) {
+            waitFor("a full page") { adapter.data.size == 20 }
+            list.scrollToPosition(adapter.itemCount - 1)
+            tap(waitFor("load more") { list.findViewHolderForAdapterPosition(adapter.itemCount - 1)?.itemView })
+            waitFor("the second page") { adapter.data.size == rows }
+        }
+        loadMore(26)
+        choose("品牌", "中国石油")
+        loadMore(22)
+        type(R.id.toolbar_search_et, "浦东")
+        tap("搜索")
+        listed("中国石油浦东加油站")
+    }
+
+    @Test
     fun emptyGradeAndBrandListsAreReported() {
         val api = server.javaClass.getDeclaredField("api").apply { isAccessible = true }.get(server)
         for (list in listOf("grades", "brands"))

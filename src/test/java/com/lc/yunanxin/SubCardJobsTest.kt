@@ -36,13 +36,13 @@ class SubCardJobsTest : AppTest() {
         tap(R.id.seach)
         next(SubCardSearchActivity::class.java)
         waitFor("李四 found by phone") { row("李四") }
+        type(R.id.sreach_aet, "赵六")
+        tap(R.id.search_tv)
+        waitFor("no match empties the list") { row("李四") == null }
+        assertNull("no match is silent", toast())
         type(R.id.sreach_aet, "王五")
         tap(R.id.search_tv)
         waitFor("王五 found by name") { row("王五") }
-        type(R.id.sreach_aet, "赵六")
-        tap(R.id.search_tv)
-        pass(1000)
-        assertNull("no match is silent", toast())
         tap(row("王五")!!)
         next(SubCardInfoActivity::class.java)
         waitFor("王五's card") { screen().containsAll(listOf("王五", "13800000002", "剩余额度：¥100.00")) }

@@ -30,5 +30,10 @@ class `CarCerActivity$$ARouter$$Autowired` : ISyringe {
                 "car_number",
                 substitute.carNumber
             )
+        substitute.carType =
+            if (substitute.intent.extras == null) substitute.carType else substitute.intent.extras!!.getString(
+                "car_type",
+                substitute.carType
+            )
     }
 }

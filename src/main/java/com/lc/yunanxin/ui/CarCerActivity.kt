@@ -33,6 +33,9 @@ class CarCerActivity : BaseToolbarActivity<CarManagerVM, ActivityCarCerBinding>(
     @JvmField
     var carNumber: String? = null
 
+    @JvmField
+    var carType: String? = null
+
     var car_pic = ""
 
     var car_back_pic = ""
@@ -59,6 +62,7 @@ class CarCerActivity : BaseToolbarActivity<CarManagerVM, ActivityCarCerBinding>(
         bindingView.carInfo = carInfoRequest
         carId?. let {carInfoRequest.id = it }
         carNumber?. let {carInfoRequest.car_card =it }
+        carType?. let {carInfoRequest.car_type =it }
         iDentStatus?.let { carInfoRequest.ident_status = it
             // Statuses "1" and "2" mean a record already exists. It is fetched, and the carInfo
             // observer then locks the form.
@@ -86,7 +90,7 @@ class CarCerActivity : BaseToolbarActivity<CarManagerVM, ActivityCarCerBinding>(
             }
         }
         CarManagerVM.addOrDeleteStatus.observe(this){
-            if(it != null && it == "1"){
+            if(it != null && it == carInfoRequest.car_type){
                 finish()
             }
         }

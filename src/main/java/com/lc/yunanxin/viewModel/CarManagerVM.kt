@@ -120,11 +120,11 @@ class CarManagerVM(application: Application) : AndroidViewModel(application) {
             .compose(RxHelper.schedulerTransf())
             .subscribe(object : BaseObserver<String>() {
                 // A null msg skips both the toast and the status update, so observers never hear
-                // of that success. "1" is posted instead of a car type.
+                // of that success. The car's type is posted so its tab reloads.
                 override fun onSuccess(msg: String?, t: String?) {
                     msg?.let {
                         ToastUtils.showShortSafe(msg)
-                        addOrDeleteStatus.postValue("1")
+                        addOrDeleteStatus.postValue(carAuth.car_type)
                     }
                 }
 

@@ -90,7 +90,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/addCar", RouteMeta.build(RouteType.ACTIVITY, AddCarActivity.class, "/activity/addcar", "activity", null, -1, Integer.MIN_VALUE));
     atlas.put("/activity/announcement", RouteMeta.build(RouteType.ACTIVITY, NewsActivity.class, "/activity/announcement", "activity", null, -1, Integer.MIN_VALUE));
     atlas.put("/activity/authentication", RouteMeta.build(RouteType.ACTIVITY, DriverAuthenticationActivity.class, "/activity/authentication", "activity", null, -1, Integer.MIN_VALUE));
-    atlas.put("/activity/carCer", RouteMeta.build(RouteType.ACTIVITY, CarCerActivity.class, "/activity/carcer", "activity", new HashMap<String, Integer>() {{put("car_number", 8); put("ident_status", 8); put("car_id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/activity/carCer", RouteMeta.build(RouteType.ACTIVITY, CarCerActivity.class, "/activity/carcer", "activity", new HashMap<String, Integer>() {{put("car_number", 8); put("ident_status", 8); put("car_id", 8); put("car_type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/activity/carManager", RouteMeta.build(RouteType.ACTIVITY, CarManagerActivity.class, "/activity/carmanager", "activity", null, -1, Integer.MIN_VALUE));
     atlas.put("/activity/cardPoints", RouteMeta.build(RouteType.ACTIVITY, SubCardActivity.class, "/activity/cardpoints", "activity", null, -1, Integer.MIN_VALUE));
     atlas.put("/activity/cardRecord", RouteMeta.build(RouteType.ACTIVITY, CardRecordActivity.class, "/activity/cardrecord", "activity", new HashMap<String, Integer>() {{put("title", 8); }}, -1, Integer.MIN_VALUE));

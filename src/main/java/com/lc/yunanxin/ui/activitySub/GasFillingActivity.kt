@@ -168,7 +168,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
             leftBtn.text = local.citiy + local.district
             requestBean.lat = local.latitude.toString()
             requestBean.lng = local.longitude.toString()
-            getData(1)
+            page.loadPage(true)
         }
     }
 
@@ -188,7 +188,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
                     if (v != null) {
                         hideSoftKeyboard()
                         requestBean.station_name = v.text.toString()
-                        getData(1)
+                        page.loadPage(true)
                     }
                 }
                 true
@@ -199,7 +199,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
             .setOnClickListener {
                 hideSoftKeyboard()
                 requestBean.station_name = bindingView.gasSearch.findViewById<EditText>(R.id.toolbar_search_et).text.toString()
-                getData(1)
+                page.loadPage(true)
             }
         leftBtn = bindingView.topbar.addLeftTextButton(
             "大连市沙河口区",

@@ -117,10 +117,8 @@ class SubCardSearchActivity : BaseToolbarActivity<SubCardSearchVM, ActivitySubca
                 // arrives.
                 bindingView.smartRfl.finishRefresh()
                 // The result is one object, so the list is replaced with a single item. A null
-                // result leaves the previous rows in place.
-                search?.let { l ->
-                    adapter.setNewInstance(arrayListOf(l))
-                }
+                // result empties the list.
+                adapter.setNewInstance(if (search == null) ArrayList() else arrayListOf(search))
             }
         })
     }

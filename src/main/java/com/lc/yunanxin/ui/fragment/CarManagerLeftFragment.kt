@@ -67,6 +67,7 @@ class CarManagerLeftFragment : BaseToolBarFragment<CarManagerVM, LayoutRecyclerC
                     .withString("car_id", adapter.data[position].id)
                     .withString("ident_status", adapter.data[position].ident_status)
                     .withString("car_number", adapter.data[position].car_card)
+                    .withString("car_type", addCarType.toString())
                     .navigation()
             }
         }

@@ -253,7 +253,7 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
                         if (p1 == EditorInfo.IME_ACTION_SEARCH && p0 != null) {
                             hideKeyBroad()
                             requestBean.station_name = p0.text.toString()
-                            getData(1)
+                            page.loadPage(true)
                         }
                         return true
                     }
@@ -263,7 +263,7 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
             hideKeyBroad()
             val edit = bindingView!!.fillSearch.findViewById<EditText>(R.id.toolbar_search_et)
             requestBean.station_name = edit.text.toString()
-            getData(1)
+            page.loadPage(true)
         }
     }
 
@@ -423,7 +423,7 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
         // bean.
         dismissPop()
         loading()
-        getData(1)
+        page.loadPage(true)
     }
 
     private fun getData(pageInt: Int) {
