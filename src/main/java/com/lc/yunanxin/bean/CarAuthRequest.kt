@@ -11,5 +11,5 @@ data class CarAuthRequest(
     var car_pic: String = "",
     var car_back_pic: String = "",
     var ident_status: String = "",
-    var car_type: String = "1",
+    var car_type: String = "",
 )
