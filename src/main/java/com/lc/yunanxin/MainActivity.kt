@@ -72,6 +72,8 @@ class MainActivity : BaseFragmentActivity() {
                     "运安鑫需要定位权限根据您当前的位置，来获取离您最近的加油站(加气站)",
                     View.OnClickListener { permissionRequest() }
                 )
+        } else {
+            locationManager!!.enable()
         }
     }
 

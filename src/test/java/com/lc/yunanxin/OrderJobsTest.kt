@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+@Config(qualifiers = "h1500dp")
 class OrderJobsTest : AppTest() {
     /** From the start, logged in, on the page of the station 中国石化望京加油站 (92# at ¥7.42). */
     private fun station(mobile: String = "13800000000") {
@@ -163,7 +164,6 @@ class OrderJobsTest : AppTest() {
 
     /** J19: the order list's four tabs, picked in any order, show the order this run paid beside the seeded ones. */
     @Test
-    @Config(qualifiers = "h1500dp")
     fun orderListTabs() {
         station()
         confirm("100", "¥40.00")
@@ -181,7 +181,6 @@ class OrderJobsTest : AppTest() {
 
     /** J20: an unpaid order's detail cancels it (it moves to the cancelled tab); another is paid from the balance. */
     @Test
-    @Config(qualifiers = "h1500dp")
     fun orderDetailCancelsAndPays() {
         station()
         confirm("100", "¥40.00")

@@ -124,6 +124,14 @@ class StationJobsTest : AppTest() {
         assertEquals("", view<TextView>(R.id.toolbar_search_et)!!.text.toString())
     }
 
+    /** A start with location already allowed, as every start after the first, locates at once. */
+    @Test
+    fun startWithLocationAllowedListsNearestFirst() {
+        launch()
+        tap(R.id.menu_item_filling)
+        waitFor("stations nearest first") { stations().take(2) == listOf("中国石油国贸加油站", "中国石化朝阳路加油站") }
+    }
+
     @Test
     fun filterAndSearchAfterLoadMoreStartFromTheFirstPage() {
         val api = server.javaClass.getDeclaredField("api").apply { isAccessible = true }.get(server)
