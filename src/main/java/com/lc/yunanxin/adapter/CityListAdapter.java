@@ -64,7 +64,7 @@ public class CityListAdapter extends BaseAdapter {
     /**
      * mCities is taken before the null check, so a null list leaves the adapter empty, while
      * indexes are still built from the two placeholder rows. Otherwise the caller's own list gains
-     * the locate and hot rows at 0 and 1, and its hot cities are appended to mHotData.
+     * the locate and hot rows at 0 and 1, and its hot cities replace the contents of mHotData.
      */
     public void setData(List<City> data) {
         mCities = data;
@@ -82,6 +82,7 @@ public class CityListAdapter extends BaseAdapter {
         String lastFirstLetter = "";
         letterIndexes = new HashMap<>();
         sections = new String[size];
+        mHotData.clear();
         // Records where each run of equal first letters starts, and sections is null elsewhere.
         // For example, letters A, A, B at positions 2, 3, 4 give A at 2 and B at 4. A letter that
         // reappears after a different one is mapped to its later run.
