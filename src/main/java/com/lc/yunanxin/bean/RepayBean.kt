@@ -18,7 +18,7 @@ data class RepayBean(
      * both.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readString()!!,
+        parcel.readString(),
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
