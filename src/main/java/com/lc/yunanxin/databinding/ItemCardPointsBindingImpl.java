@@ -151,12 +151,12 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
                 // read String.format("%.2f", subCardData.surplus_amount)
                 formatedIntSubcarddataS_amountStri = java.lang.String.format("%.2f", subCardDataSurplus_amount);
                 // The mask keeps characters 0 to 5 and everything from index 10 on. Example: the
-                // 11-character "ABCDEFGHIJK" gives "ABCDEF****K". fc_mobile needs at least 10
-                // characters, or substring throws.
+                // 11-character "ABCDEFGHIJK" gives "ABCDEF****K". A null fc_mobile, or one shorter
+                // than 10 characters, leaves the field empty.
                 java.lang.String subCardDataFc_mobileSubstring0_6 = null;
                 java.lang.String subCardDataFc_mobileSubstring10 = null;
                 int subCardDataFc_mobileLength = 0;
-                if((subCardDataFc_mobile) != (null)) {
+                if((subCardDataFc_mobile) != (null) && subCardDataFc_mobile.length() >= 10) {
                     // read subCardData.fc_mobile.substring(0, 6)
                     subCardDataFc_mobileSubstring0_6 = subCardDataFc_mobile.substring(0, 6);
                     // read subCardData.fc_mobile.length()
@@ -166,7 +166,8 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
                             10, subCardDataFc_mobileLength);
                 }
                 // read subCardData.fc_mobile.substring(0, 6) + "****" + subCardData.fc_mobile.substring(10, subCardData.fc_mobile.length())
-                maskedFc_mobile = (subCardDataFc_mobileSubstring0_6 + "****") + subCardDataFc_mobileSubstring10;
+                maskedFc_mobile = subCardDataFc_mobileSubstring0_6 == null ? null
+                        : (subCardDataFc_mobileSubstring0_6 + "****") + subCardDataFc_mobileSubstring10;
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
