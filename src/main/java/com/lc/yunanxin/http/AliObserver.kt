@@ -66,13 +66,14 @@ open class AliObserver<T> : SuccessCallback<T>(), Observer<AliResponse<T>> {
         e.printStackTrace()
         println(Unit)
         // SocketTimeoutException is not a java.util.concurrent TimeoutException, so it gets its
-        // own branch. Unlisted exception types produce no onFail call.
+        // own branch. Unlisted exception types get a generic onFail message.
         when (e) {
             is TimeoutException -> onFail("请求超时")
             is JSONException, is JsonSyntaxException -> onFail("解析错误")
             is UnknownHostException -> onFail("找不到主机")
             is SocketTimeoutException -> onFail("网络状况不好，请稍后再试！")
             is HttpException -> onFail("主机接口错误，请联系管理员")
+            else -> onFail("请求失败，请稍后再试！")
         }
     }
 }
