@@ -87,6 +87,7 @@ open class BaseObserver<T> : SuccessCallback<T>(), Observer<BaseResponse<out T>>
             is UnknownHostException -> onFail("找不到主机")
             is SocketTimeoutException -> onFail("网络状况不好，请稍后再试！")
             is HttpException -> onFail("主机接口错误，请联系管理员")
+            else -> onFail(e.message ?: "网络错误")
         }
     }
 }
