@@ -33,7 +33,7 @@ object RetrofitHelper {
         get() = System.getProperty("yunanxin.ocr.url", "https://hcapi05.market.alicloudapi.com/")
 
     /**
-     * The dialog shown by showDialog; null until the first request that shows one.
+     * The dialog shown by showDialog; null while none has been shown since the last disMissDialog.
      */
     var loadDialog: Dialog? = null
 
@@ -102,5 +102,7 @@ object RetrofitHelper {
     fun disMissDialog() {
         val dialog = loadDialog ?: return
         ocDialog?.disMiss(dialog)
+        loadDialog = null
+        dialogContext = null
     }
 }
