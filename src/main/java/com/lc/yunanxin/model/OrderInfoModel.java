@@ -28,6 +28,7 @@ public class OrderInfoModel {
         model.payStatus="已支付";
         model.order_date="2020-10-15 13:12:55";
         model.price="+100.00";
+        list.add(model);
 
         OrderInfoModel model1 = new OrderInfoModel();
         model1.title="中国石油（太原街加油站）";
@@ -54,7 +55,7 @@ public class OrderInfoModel {
         model3.payStatus="已取消";
         model3.order_date="2020-10-15 13:12:55";
         model3.price="+100.00";
-        list.add(model2);
+        list.add(model3);
         return  list;
     }
 }
