@@ -94,7 +94,7 @@ class GasStationActivity : BaseToolbarActivity<GasStationVM, ActivityGasstationB
                 }
                 orlAdapter.notifyDataSetChanged()
                 // Selects the first grade by default, which requests its price.
-                selectOilNum(0)
+                if (it.oil_num.isNotEmpty()) selectOilNum(0)
             }
 
         })
