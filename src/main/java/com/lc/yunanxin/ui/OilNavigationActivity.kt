@@ -68,6 +68,8 @@ class OilNavigationActivity : BaseToolbarActivity<NoViewModel, ActivityOilnaviga
         addLeftTextButton(getString(R.string.oilMap))
         map = (bindingView as ActivityOilnavigationBinding).oilMap.map
         map.setTrafficEnabled(true)
+        MyApp.mLocationClient.registerLocationListener(locationListener)
+        MyApp.mLocationClient.start()
         // At most 10 stations are shown, one per icon Icon_mark1 to Icon_mark10. For example, 14
         // stations give markers 1 to 10.
         val size = if (list.size < 10) list.size else 10
@@ -105,6 +107,7 @@ class OilNavigationActivity : BaseToolbarActivity<NoViewModel, ActivityOilnaviga
 
         })
         (bindingView as ActivityOilnavigationBinding).navigationQb.setOnClickListener {
+            if (!::latLng.isInitialized) return@setOnClickListener
             // This builds a geo URI such as "geo:25.04,102.71" that any installed map app can
             // open.
             val uri =
