@@ -49,6 +49,9 @@ class OrderConfirmActivity : BaseToolbarActivity<OrderConfirmVM, ActivityOrderCo
                     if (it.pay_amount.toDouble() == 0.0){
                         bindingView.radio2.isClickable = false
                         bindingView.radio3.isClickable = false
+                    }else{
+                        bindingView.radio2.isClickable = true
+                        bindingView.radio3.isClickable = true
                     }
                 }
             }
