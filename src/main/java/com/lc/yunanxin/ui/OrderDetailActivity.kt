@@ -47,6 +47,7 @@ class OrderDetailActivity : BaseToolbarActivity<OrderVM, ActivityOrderDetailBind
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
+        orderId = intent?.getStringExtra("orderId") ?: orderId
         orderId?.let {
             showLoading()
             viewModel.payFinishOrderInfo(it)
