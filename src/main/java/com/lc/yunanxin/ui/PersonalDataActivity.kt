@@ -148,6 +148,7 @@ class PersonalDataActivity : BaseToolbarActivity<NoViewModel, ActivityPersonalDa
                         }
 
                         override fun onFail(error: String) {
+                            RetrofitHelper.disMissDialog()
                             ToastUtils.showShortSafe(error)
                         }
 
