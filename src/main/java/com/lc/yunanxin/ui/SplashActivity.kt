@@ -22,14 +22,15 @@ class SplashActivity : BaseFragmentActivity() {
         window.decorView.setBackgroundResource(R.mipmap.splash)
         instance = this
 
+        val timer = Timer()
         // Runs on the Timer's background thread 2000 ms after scheduling.
         val timerTask = object : TimerTask(){
             override fun run() {
                 val intent = Intent(this@SplashActivity,MainActivity::class.java)
                 startActivity(intent)
+                timer.cancel()
             }
         }
-        val timer = Timer()
         // On first launch the agreement must be accepted before continuing
         if (runBlocking { MyApp.spUtils.firstFlow.first() }.isNullOrEmpty())
             Dialogs(this).agreementDialog({
@@ -37,7 +38,10 @@ class SplashActivity : BaseFragmentActivity() {
                 // closes the splash.
                 runBlocking { MyApp.spUtils.storeFirstApp("1") }
                 timer.schedule(timerTask, 2000)
-            },{finish()})
+            },{
+                timer.cancel()
+                finish()
+            })
         else timer.schedule(timerTask, 2000)
     }
 }
