@@ -86,7 +86,7 @@ class CardRecordActivity : BaseToolbarActivity<CardRecordVM, ActivityCardRecordB
             override fun onChanged(list: List<CpaRecord>?) {
                 finishRefresh()
                 if (list == null || list.isEmpty()) {
-                    if (page.isFirstPage()) { }
+                    if (page.isFirstPage()) { adapter.setNewInstance(null) }
                 } else {
                     // The first page replaces what is shown, so a refresh drops earlier pages.
                     // Later pages are appended.
