@@ -124,9 +124,10 @@ class DriverAuthenticationActivity : BaseToolbarActivity<DriverAuthVM, ActivityA
                     bindingView.imageView16.loadLocalImageUrl(idCardPic)
                 } else if (imageFlag == 2) {
                     // end_date is read as yyyyMMdd. For example, "20300101" is in the future, so
-                    // the back image is kept. A past date clears it.
-                    val date = SimpleDateFormat("yyyyMMdd").parse(it.end_date)
-                    if (date.time > System.currentTimeMillis()) {
+                    // the back image is kept, as it is when the date does not parse, as on a
+                    // long-term card. A past date clears it.
+                    val date = runCatching { SimpleDateFormat("yyyyMMdd").parse(it.end_date) }.getOrNull()
+                    if (date == null || date.time > System.currentTimeMillis()) {
                         bindingView.upIDCardDown.loadLocalImageUrl(idCardBackPic)
                     } else {
                         idCardBackPic = ""
