@@ -179,7 +179,7 @@ class FeedbackActivity : BaseToolbarActivity<NoViewModel, ActivityFeedbackBindin
      */
     private fun addImage(selectBong:Int, result: List<LocalMedia>) {
             for (i in selectBong..result.size-1){
-                files.add(FeedbackBean(result[i].path))
+                files.add(FeedbackBean(result[i].path.imageUriToPath(this)))
             }
     }
 
