@@ -85,6 +85,8 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
             if (it.isNullOrEmpty()) {
                 if (page.isFirstPage) {
                     adapter.setNewInstance(ArrayList())
+                } else {
+                    loadMore.loadMoreEnd()
                 }
             } else {
                 if (page.isFirstPage) {
@@ -420,7 +422,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
         // This is the distance from the top of the list to the bottom of the screen. For example,
         // a 2400 px screen with the list at 600 px gives 1800.
         val heightOffset = (screenHeight - location[1])
-        window.height = window.height - heightOffset
+        window.height = heightOffset
         //设置空白处可点击关闭
         window.isFocusable = true
         window.isOutsideTouchable = true
