@@ -11,8 +11,7 @@ class `LoginActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Throws ClassCastException for any target other than LoginActivity.
         val substitute = `object` as LoginActivity
-        // The current static value is the default, so a launch without the extra keeps the
-        // previous launch's value instead of false.
-        LoginActivity.goToMain = substitute.intent.getBooleanExtra("LoginMain", LoginActivity.goToMain)
+        // A launch without the extra resets the static value to false.
+        LoginActivity.goToMain = substitute.intent.getBooleanExtra("LoginMain", false)
     }
 }
