@@ -91,7 +91,7 @@ class MessagesActivity : BaseToolbarActivity<MessageVM, ActivityMessageBinding>(
                 val hasData = null!=list&&list.isNotEmpty()
                 if (!hasData) {
                     //没有数据
-                    page.isFirstPage()
+                    if (page.isFirstPage()) adapter.setNewInstance(arrayListOf())
                 } else {
                     if (page.isFirstPage()) {
                         adapter.setNewInstance(list)
@@ -122,6 +122,7 @@ class MessagesActivity : BaseToolbarActivity<MessageVM, ActivityMessageBinding>(
                         finishRefresh()
                         // On error code 2, mark the page load as failed so the same page can be
                         // requested again.
+                        if (loadMore.isLoading) loadMore.loadMoreFail()
                         page.finishLoad(false)
                         // Reset the code to 0 so a later 2 is a change again and fires the
                         // callback. The reset fires it too, but 0 matches nothing.
