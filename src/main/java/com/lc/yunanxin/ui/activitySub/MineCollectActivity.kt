@@ -151,6 +151,8 @@ class MineCollectActivity : BaseToolbarActivity<FillingVM, ActivityMineCollectBi
                     // An empty first page still replaces the old list, so the empty view set above
                     // shows instead of stale items.
                     adapter.setNewInstance(ArrayList<MineCollect>())
+                } else {
+                    adapter.loadMoreModule.loadMoreEnd()
                 }
             }else{
                 if (page.isFirstPage()) {
