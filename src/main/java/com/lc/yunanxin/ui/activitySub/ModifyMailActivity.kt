@@ -66,15 +66,15 @@ class ModifyMailActivity : BaseToolbarActivity<MineVM, ActivityModifyMailBinding
                     // 2 to 15 characters, each a CJK ideograph, digit or Latin letter: "ab12"
                     // passes, while "a" and "a-b" fail.
                     val name_pattern = Pattern.compile("^[\\u4e00-\\u9fa5\\da-zA-Z]{2,15}$")
-                    if (!name_pattern.matcher(bindingView.content!!).matches()) {
+                    if (!name_pattern.matcher(content).matches()) {
                         ToastUtils.showShortSafe(R.string.inputName)
                         return@setOnClickListener
                     }
                     showLoading()
-                    viewModel.editUserName(bindingView.content!!)
+                    viewModel.editUserName(content)
                 } else {
                     showLoading()
-                    viewModel.editEmail(bindingView.content!!)
+                    viewModel.editEmail(content)
                 }
             }
         }
