@@ -999,7 +999,8 @@ class Api extends Store {
                 "start_date", "", "end_date", "", "issue", "");
         if (side.equals("2")) {
             String end = ocr[3];
-            d.with("start_date", (Integer.parseInt(end.substring(0, 4)) - 10) + end.substring(4), "end_date", end,
+            // a long-term card's end is a word (长期), and its start is not computed from it
+            d.with("start_date", end.matches("\\d{8}") ? (Integer.parseInt(end.substring(0, 4)) - 10) + end.substring(4) : "", "end_date", end,
                     "issue", ocr[2].length() >= 6 ? ocr[2].substring(0, 6) + "公安分局" : "公安局");
         } else if (side.equals("1")) {
             d.with("name", ocr[0], "number", number, "address", ocr[2], "nationality", "汉",

@@ -117,6 +117,9 @@ class AuthJobsTest : AppTest() {
         toast("身份证已过期")
         tap("提交")
         toast("请完善信息")
+        // a long-term card's end date is no date
+        server.ocrIdentity("张三", "110105199001011234", "北京市朝阳区建国路88号", "长期")
+        pick(view(R.id.upIDCardDown)!!, photo("back3.jpg"))
         server.ocrIdentity("张三", "110105199001011234", "北京市朝阳区建国路88号", "20400101")
         pick(view(R.id.upIDCardDown)!!, photo("back2.jpg"))
         pass(500)
@@ -156,6 +159,7 @@ class AuthJobsTest : AppTest() {
         tap("提交")
         toast("无效手机号")
         type(field("请输入手机号"), "13900000000")
+        server.ocrIdentity("张三", "110105199001011234", "北京市朝阳区建国路88号", "长期")
         pick(view(R.id.upIDCardDown)!!, photo("back.jpg"))
         val rows = view<RecyclerView>(R.id.recyclerView2)!!
         for (i in 0 until 6) {

@@ -109,10 +109,11 @@ class MyAuthenticationActivity :
                         bindingView.UpIDCardOn.loadLocalImageUrl(card_pic)
                     } else if (direction == 2) {
                         // end_date is read as yyyyMMdd, e.g. "20300101" is 1 Jan 2030. The back
-                        // image is kept only if that moment is after now.
-                        val date = SimpleDateFormat("yyyyMMdd").parse(it.end_date)
+                        // image is kept if that moment is after now, or if the date does not
+                        // parse, as on a long-term card.
+                        val date = runCatching { SimpleDateFormat("yyyyMMdd").parse(it.end_date) }.getOrNull()
 
-                        if (date.time > System.currentTimeMillis()) {
+                        if (date == null || date.time > System.currentTimeMillis()) {
                             bindingView.upIDCardDown.loadLocalImageUrl(card_back_pic)
                         } else {
                             // Clearing the back picture makes commit refuse to submit until a
@@ -185,12 +186,12 @@ class MyAuthenticationActivity :
 
     override fun onResume() {
         super.onResume()
-        if (direction == 1) {
+        if (direction == 1 && card_pic != null) {
             showLoading()
             // Runs after the picker returns, because onActivityResult is delivered before
             // onResume. A nonzero direction means a side was picked and still awaits OCR.
             viewModel.aliOCR.cardAuth(card_pic!!, "1")
-        } else if (direction == 2) {
+        } else if (direction == 2 && card_back_pic != null) {
             showLoading()
             viewModel.aliOCR.cardAuth(card_back_pic!!, "2")
         }
