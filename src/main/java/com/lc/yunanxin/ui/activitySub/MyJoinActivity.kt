@@ -124,8 +124,10 @@ class MyJoinActivity : BaseToolbarActivity<OilTeamVM, ActivityMyJoinBinding>() {
                 val pageData = t
 
                 if (pageData.isNullOrEmpty()) {
-                    if (page.isFirstPage)
+                    if (page.isFirstPage) {
+                        adapter.setNewInstance(null)
                         ToastUtils.showShortSafe("暂无数据")
+                    }
                 } else {
                     // The first page replaces the list and later pages append to it.
                     if (page.isFirstPage)
