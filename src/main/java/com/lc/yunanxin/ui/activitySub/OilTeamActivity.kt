@@ -168,10 +168,11 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
         })
 
         viewModel.status.statusData.observe(this, Observer {
-            // A null status stops here and only closes the loading dialog, so no list request is
-            // made.
+            // A null status stops here and only closes the loading dialog and the refresh, so no
+            // list request is made.
             if (it == null) {
                 RetrofitHelper.disMissDialog()
+                finishRefresh()
                 return@Observer
             }
             status = it
@@ -188,6 +189,7 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
             if (it == null || it.isEmpty()) {
                 //空数据
                 if (page.isFirstPage) {
+                    adapter.setNewInstance(ArrayList())
                     ToastUtils.showShortSafe("暂无数据")
                 }
             } else {
