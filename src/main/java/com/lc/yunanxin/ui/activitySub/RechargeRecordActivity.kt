@@ -77,7 +77,10 @@ class RechargeRecordActivity : BaseToolbarActivity<RechargeRecordVM, LayoutRecyc
             // An empty first page shows "no data". An empty later page keeps the rows already
             // shown and just ends paging.
             if (list == null || list.isEmpty()) {
-                if (page.isFirstPage) ToastUtils.showShortSafe("暂无数据")
+                if (page.isFirstPage) {
+                    adapter.setNewInstance(null)
+                    ToastUtils.showShortSafe("暂无数据")
+                }
             } else {
                 // The first page replaces the rows, and later pages append.
                 if (page.isFirstPage) adapter.setNewInstance(list as MutableList<BalanceRecord>?)
