@@ -191,7 +191,7 @@ class RefundApplyActivity : BaseToolbarActivity<NoViewModel, ActivityRefundApply
 
     private fun addImage(count: Int, selectList: List<LocalMedia?>) {
         for (i in count until selectList.size) {
-            dataPath.add(FeedbackBean(selectList[i]!!.path))
+            dataPath.add(FeedbackBean(imageUriToPath(selectList[i]!!.path, this)))
         }
     }
 
