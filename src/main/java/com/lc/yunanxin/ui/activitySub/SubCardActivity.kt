@@ -100,6 +100,7 @@ class SubCardActivity :
             val data = it.isNullOrEmpty()
             if (data) {
                 if (page.isFirstPage) {
+                    adapter.setNewInstance(mutableListOf())
                 }
             } else {
                 if (page.isFirstPage) {
