@@ -119,6 +119,12 @@ abstract class NewLazyFragment : QMUIFragment() {
 		}
 	}
 
+	override fun onDestroy() {
+		hideProgressDialog()
+		mProgressDialog = null
+		super.onDestroy()
+	}
+
 
 
 
