@@ -128,6 +128,7 @@ class CarManagerLeftFragment : BaseToolBarFragment<CarManagerVM, LayoutRecyclerC
             if (it.isNullOrEmpty()) {
                 // An empty first page clears the list so the empty view with the add button shows.
                 if (page.isFirstPage()) adapter.setNewInstance(arrayListOf())
+                else loadMore.loadMoreEnd()
             } else {
                 if (page.isFirstPage()) adapter.setNewInstance(it.toMutableList())
                 else adapter.addData(it)
