@@ -67,10 +67,10 @@ class CodeLoginFragment : BaseFullFragment<CodeLoginVM, FragmentLoginCodeBinding
     }
 
     private fun bindLifecycler() {
-        // Observed with the activity as owner, so updates continue until the activity is
+        // Observed with the view lifecycle as owner, so updates continue until the view is
         // destroyed. "-1" ends the countdown and re-enables the button. Any other value is shown
         // as the button text while it stays disabled.
-        viewModel.yzmCodePost.times.observe(requireActivity(), Observer {
+        viewModel.yzmCodePost.times.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if ("-1" == it) {
                     bindingView.getCode.isClickable = true
@@ -81,7 +81,7 @@ class CodeLoginFragment : BaseFullFragment<CodeLoginVM, FragmentLoginCodeBinding
                 }
             }
         })
-        viewModel.isSuccess.observe(requireActivity(), Observer {
+        viewModel.isSuccess.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // CLEAR_TASK drops the existing back stack. The host activity is finished either
                 // way.
