@@ -102,6 +102,8 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
                 if (list.isNullOrEmpty()) {
                     if (page.isFirstPage) {
                         adapter.setNewInstance(ArrayList())
+                    } else {
+                        loadMore.loadMoreEnd()
                     }
                 } else {
                     if (page.isFirstPage) {
@@ -164,6 +166,9 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
                 // Status 2 is handled as a failed load: paging and refresh are finished without
                 // new data.
                 if (viewModel.statusCode.get() == 2) {
+                    if (!page.isFirstPage) {
+                        loadMore.loadMoreFail()
+                    }
                     page.finishLoad(false)
                     finishRefresh()
                     // The value is reset to 0 because an Observable only notifies on a change, so
@@ -373,7 +378,7 @@ class FillingFragment : BaseFullFragment<FillingVM, FragmentFilling3Binding>() {
         bindingView!!.refreshView.getLocationOnScreen(location)
         // dp is the distance from the top of refreshView to the bottom of the screen.
         val dp = screenHeight - location[1]
-        window!!.height -= dp
+        window!!.height = dp
         window!!.isFocusable = true
         window!!.isOutsideTouchable = true
         window!!.update()
