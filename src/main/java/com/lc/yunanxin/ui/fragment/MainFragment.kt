@@ -115,6 +115,10 @@ class MainFragment : BaseFullFragment<NoViewModel, FragmentMainBinding>() {
         // Every switch hides all existing fragments and then shows or adds one. Fragments are
         // created on first visit and kept afterwards, so each tab keeps its state across switches.
         val ft = childFragmentManager.beginTransaction()
+        homeFragment = homeFragment ?: childFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as? HomeFragment
+        fillingFragment = fillingFragment ?: childFragmentManager.findFragmentByTag(FillingFragment::class.java.name) as? FillingFragment
+        deliverFragment = deliverFragment ?: childFragmentManager.findFragmentByTag(OrderGrabbingHallFragment::class.java.name) as? OrderGrabbingHallFragment
+        myFragment = myFragment ?: childFragmentManager.findFragmentByTag(MyFragment::class.java.name) as? MyFragment
         //隐藏所有fragment
         hideFragment(ft)
         when (type) {
