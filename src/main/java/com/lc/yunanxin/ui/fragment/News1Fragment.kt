@@ -66,13 +66,17 @@ class News1Fragment : BaseToolBarFragment<New1VM, FragmentNews1Binding>() {
         }
         super.initView(view)
         class_id=arguments?.getString("class_id")
-        viewModel.newList.observe(requireActivity(), Observer {
+        viewModel.newList.observe(viewLifecycleOwner, Observer {
             disMiss()
             finishRefresh()
-            // A null or empty result leaves the list and the load-more state as they were; only
-            // the page is marked finished.
+            // A null or empty result empties the list on the first page and ends load-more; the
+            // page is marked finished.
             if (it.isNullOrEmpty()) {
-                page.isFirstPage
+                if (page.isFirstPage) {
+                    list.clear()
+                    adapter.setNewInstance(arrayListOf())
+                }
+                loadMore.loadMoreEnd()
             }else {
                if (page.isFirstPage){
                    list.clear()
