@@ -47,7 +47,7 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
 
     override fun initView(view: View) {
         //注册eventbus
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         hideToolBar()
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler)
         val refreshView = view.findViewById<SmartRefreshLayout>(R.id.refreshView)
@@ -102,10 +102,11 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
             }
 
         })
-        viewModel.orlOrder.observe(requireActivity()) {
-            // Both spinners stop on every result, including null.
+        viewModel.orlOrder.observe(viewLifecycleOwner) {
+            // Both spinners and the load-more footer stop on every result, including null.
             refreshView.finishLoadMore()
             refreshView.finishRefresh()
+            loadmore.loadMoreComplete()
             // A null result on page 1 empties the list. On a later page it keeps the rows and
             // leaves page unchanged, so the same page is asked for again.
             if (it == null) {
