@@ -46,11 +46,11 @@ class OrderCancelFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAll
 
     /**
      * This registration is paired with the unregister in onDestroy. EventBus throws if the same
-     * object is registered twice without unregistering.
+     * object is registered twice, and initView runs again when the pager rebuilds the view.
      */
     override fun initView(view: View) {
         //注册eventbus
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         hideToolBar()
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler)
         val refreshView = view.findViewById<SmartRefreshLayout>(R.id.refreshView)
@@ -99,7 +99,7 @@ class OrderCancelFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAll
             }
 
         })
-        viewModel.orlOrder.observe(requireActivity()) {
+        viewModel.orlOrder.observe(viewLifecycleOwner) {
             // Both spinners stop on every result, including null.
             refreshView.finishLoadMore()
             refreshView.finishRefresh()
