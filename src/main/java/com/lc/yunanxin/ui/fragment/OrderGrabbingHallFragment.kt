@@ -146,6 +146,8 @@ class OrderGrabbingHallFragment :
             if (it.isNullOrEmpty()) {
                 if (page.isFirstPage()) {
                     adapter.setNewInstance(arrayListOf())
+                } else {
+                    loadMore.loadMoreEnd()
                 }
             } else {
                 if (page.isFirstPage()) {
@@ -167,6 +169,7 @@ class OrderGrabbingHallFragment :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 if (viewModel.code.get() == 2) {
+                    if (!page.isFirstPage()) loadMore.loadMoreFail()
                     page.finishLoad(false)
                     finishRefresh()
                     // Resetting to 0 lets a later error code of 2 register as a new change and
