@@ -52,7 +52,7 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
     override fun initView(view: View) {
         // Registered here and unregistered in onDestroy, so events reach this fragment only
         // between those two calls.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         hideToolBar()
 
 
@@ -110,13 +110,14 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
 
         // Stops both indicators first so they never stay spinning. Page 1 replaces the list, later
         // pages append, and page advances only on non-null data.
-        viewModel.orlOrder.observe(requireActivity()) {
+        viewModel.orlOrder.observe(viewLifecycleOwner) {
             refreshView.finishLoadMore()
             refreshView.finishRefresh()
             if (null == it) {
                 if (page == 1) {
                     adapter.setNewInstance(arrayListOf())
                 }
+                loadmore.loadMoreEnd()
             } else {
                 if (page == 1) {
                     adapter.setNewInstance(it)
@@ -124,6 +125,7 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
                     adapter.addData(it)
                 }
                 page += 1
+                loadmore.loadMoreComplete()
             }
         }
 
