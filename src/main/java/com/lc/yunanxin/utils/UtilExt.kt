@@ -109,7 +109,7 @@ fun compressByQuality(
             // When the last step lowered right, the output is encoded again at left.
             if (right == re - 1) {
                 baos.reset()
-                bitmap.compress(Bitmap.CompressFormat.PNG, left, baos)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, left, baos)
             }
             bytes = baos.toByteArray()
         }
