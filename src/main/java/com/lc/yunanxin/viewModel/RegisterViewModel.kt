@@ -27,7 +27,7 @@ class RegisterViewModel(application: Application) : AndroidViewModel(
             .subscribe(object : BaseObserver<String?>() {
                 override fun onSuccess(msg: String?, `object`: String?) {
                     // The code box, code value and countdown change only when the server returns a
-                    // non-null message. Failures are silently ignored.
+                    // non-null message. Failures show the error as a toast.
                     if (msg != null) {
                         auth_code.set(true)
                         yzm.postValue(msg)
@@ -36,7 +36,9 @@ class RegisterViewModel(application: Application) : AndroidViewModel(
                 }
 
                 override fun onEnd() {}
-                override fun onFail(error: String) {}
+                override fun onFail(error: String) {
+                    ToastUtils.showShort(error)
+                }
             })
     }
 
