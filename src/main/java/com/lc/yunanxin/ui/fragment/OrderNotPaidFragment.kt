@@ -87,9 +87,9 @@ class OrderNotPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAl
             }
         })
 
-        // Observed with the activity as lifecycle owner. A null result clears the list only on
+        // Observed with the view as lifecycle owner. A null result clears the list only on
         // page 1; page 1 replaces the data, later pages append, e.g. page 2 adds to page 1's rows.
-        viewModel.orlOrder.observe(requireActivity()) {
+        viewModel.orlOrder.observe(viewLifecycleOwner) {
             refreshView.finishLoadMore()
             refreshView.finishRefresh()
             if (null == it) {
