@@ -76,10 +76,11 @@ class SubCardRecordListActivity : BaseToolbarActivity<SubCardSearchVM, ActivityS
         })
         viewModel.recordList.observe(this, {
             finishRefresh()
-            // An empty or null result leaves the shown items unchanged, even on the first page.
+            // An empty or null result empties the list on the first page; on a later page the
+            // shown items stay.
             if (it == null || it.isEmpty()) {
                 if (page.isFirstPage) {
-
+                    adapter.setNewInstance(null)
                 }
             } else {
                 if (page.isFirstPage) {
