@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J01–J07 and J51: the first start, the location permission, logging in and out, registering. */
+/** The first start, the location permission, logging in and out, registering. */
 class AccountJobsTest : AppTest() {
     private val location = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
 

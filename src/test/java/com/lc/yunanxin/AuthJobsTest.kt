@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder
 import java.io.File
 import java.io.RandomAccessFile
 
-/** J28–J30: enterprise authorisation, real-name and driver identity authentication. */
+/** Enterprise authorisation, real-name and driver identity authentication. */
 class AuthJobsTest : AppTest() {
     @get:Rule
     val tmp = TemporaryFolder()

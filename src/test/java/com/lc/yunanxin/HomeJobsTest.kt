@@ -18,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J08: the home tab. */
+/** The home tab. */
 class HomeJobsTest : AppTest() {
     /** The titles of the home grid, as shown. */
     private fun grid(): List<TextView> {

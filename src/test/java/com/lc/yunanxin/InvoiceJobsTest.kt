@@ -46,7 +46,7 @@ class InvoiceJobsTest : AppTest() {
         fill(R.id.inputAdd, last)
     }
 
-    // J37: a special invoice; an amount above the available one is refused, a valid one is
+    // A special invoice; an amount above the available one is refused, a valid one is
     // applied for, the available amount drops and the record shows its remark.
     @Test
     fun applyForSpecialInvoice() {
@@ -72,7 +72,7 @@ class InvoiceJobsTest : AppTest() {
         waitFor("the detail") { screen().containsAll(listOf("专用发票", "北京某某物流有限公司", "备注", "季度油费")) }
     }
 
-    // J37, the plain invoice tab: its last field is the email, required and sent as the email.
+    // The plain invoice tab: its last field is the email, required and sent as the email.
     @Test
     fun applyForPlainInvoice() {
         launch()
@@ -102,7 +102,7 @@ class InvoiceJobsTest : AppTest() {
         waitFor("the detail") { screen().containsAll(listOf("普通发票", "￥30.00", "邮箱", "caiwu@example.com")) }
     }
 
-    // J38: the invoice records and a plain invoice's detail, which shows the email.
+    // The invoice records and a plain invoice's detail, which shows the email.
     @Test
     fun invoiceRecordsAndDetail() {
         launch()
@@ -116,7 +116,7 @@ class InvoiceJobsTest : AppTest() {
         waitFor("the detail") { screen().containsAll(listOf("普通发票", "￥50.00", "北京市朝阳区建国路88号", "邮箱", "zhangsan@example.com")) }
     }
 
-    // J39: the coupons by kind; a kind's unused and used coupons on the two tabs.
+    // The coupons by kind; a kind's unused and used coupons on the two tabs.
     @Test
     fun couponsAndTheirTabs() {
         launch()

@@ -11,7 +11,7 @@ class MineJobsTest : AppTest() {
     /** The screen class the app starts next (not brought up). */
     private fun started(): String? = startedNext()?.component?.className?.substringAfterLast('.')
 
-    /** J24: the My tab shows the user and the server's balances, and each entry opens its screen. */
+    /** The My tab shows the user and the server's balances, and each entry opens its screen. */
     @Test
     fun myPageShowsUserBalancesAndOpensEntries() {
         launch()
@@ -37,7 +37,7 @@ class MineJobsTest : AppTest() {
         assertEquals("MessagesActivity", started())
     }
 
-    /** J23: the bell's badge counts the unread messages; the list opens a message's detail; read, the badge goes. */
+    /** The bell's badge counts the unread messages; the list opens a message's detail; read, the badge goes. */
     @Test
     fun messagesListDetailAndUnreadCount() {
         launch()
@@ -54,7 +54,7 @@ class MineJobsTest : AppTest() {
         waitFor("the My tab without the badge") { screen().contains("张三") && view("2") == null }
     }
 
-    /** J22: favourites in two tabs; one opens its station; removing one (after a second thought) takes it off the list. */
+    /** Favourites in two tabs; one opens its station; removing one (after a second thought) takes it off the list. */
     @Test
     fun favouritesTabsAndRemoval() {
         launch()

@@ -49,7 +49,7 @@ class OrderJobsTest : AppTest() {
         waitFor("the amounts") { screen().contains(toPay) }
     }
 
-    /** J17: a ¥100 order takes the ¥10 coupon and the ¥50 card, the ¥40 left comes off the balance; more than the balance shows its dialog. */
+    /** A ¥100 order takes the ¥10 coupon and the ¥50 card, the ¥40 left comes off the balance; more than the balance shows its dialog. */
     @Test
     fun orderPaidFromBalance() {
         station()
@@ -66,7 +66,7 @@ class OrderJobsTest : AppTest() {
         assertEquals(460.0, server.balance("13800000000"), 0.001)
     }
 
-    /** J18: Alipay answers unpaid, the pay-failed screen pays again from the balance, and the success screen opens the order. */
+    /** Alipay answers unpaid, the pay-failed screen pays again from the balance, and the success screen opens the order. */
     @Test
     fun payFailedPaysAgainAndSuccessOpensOrder() {
         station()
@@ -102,7 +102,7 @@ class OrderJobsTest : AppTest() {
     }
 
     /**
-     * J17's WeChat branch: the order is made and handed to the WeChat SDK. No WeChat app is here, so
+     * The order's WeChat branch: it is made and handed to the WeChat SDK. No WeChat app is here, so
      * its answers come from the test: an error only tells so; left unpaid, the pay-failed screen
      * opens for that order, and its 返回首页 goes home. Nothing came off the balance.
      */
@@ -125,7 +125,7 @@ class OrderJobsTest : AppTest() {
     }
 
     /**
-     * J17's team order (李四, a fleet member): paying before a fleet is picked is refused; the fleet
+     * A team order (李四, a fleet member): paying before a fleet is picked is refused; the fleet
      * picked comes back from its screen and its discount is taken off before the quota pays the rest.
      */
     @Test
@@ -162,7 +162,7 @@ class OrderJobsTest : AppTest() {
         return screen().filter { it.endsWith("站") }
     }
 
-    /** J19: the order list's four tabs, picked in any order, show the order this run paid beside the seeded ones. */
+    /** The order list's four tabs, picked in any order, show the order this run paid beside the seeded ones. */
     @Test
     fun orderListTabs() {
         station()
@@ -179,7 +179,7 @@ class OrderJobsTest : AppTest() {
         assertEquals(listOf("中国石油国贸加油站"), ordersOn(2, "中国石油国贸加油站"))
     }
 
-    /** J20: an unpaid order's detail cancels it (it moves to the cancelled tab); another is paid from the balance. */
+    /** An unpaid order's detail cancels it (it moves to the cancelled tab); another is paid from the balance. */
     @Test
     fun orderDetailCancelsAndPays() {
         station()
@@ -221,7 +221,7 @@ class OrderJobsTest : AppTest() {
         ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it)
     }
 
-    /** J21: a paid order's refund with a reason and two photos; a reason of spaces only is refused. */
+    /** A paid order's refund with a reason and two photos; a reason of spaces only is refused. */
     @Test
     fun refundWithReasonAndPhotos() {
         launch()

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import javax.imageio.ImageIO
 
-/** J43–J50: the profile changes, data export, feedback and the settings screen. */
+/** The profile changes, data export, feedback and the settings screen. */
 class ProfileJobsTest : AppTest() {
 
     private fun type(hint: String, text: String) = type(field(hint), text)

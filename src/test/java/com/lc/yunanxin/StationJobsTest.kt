@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 /**
- * J09–J16: news, recommendations, fuel and gas stations, city, map, station detail, plate. A tall
+ * News, recommendations, fuel and gas stations, city, map, station detail, plate. A tall
  * screen shows the whole home page and station lists without scrolling.
  */
 @Config(qualifiers = "h2000dp")

@@ -41,7 +41,7 @@ class TeamJobsTest : AppTest() {
         next(OilTeamActivity::class.java)
     }
 
-    // J40: with real name approved (李四), join a fleet, find it among my fleets and quit it there.
+    // With real name approved (李四), join a fleet, find it among my fleets and quit it there.
     @Test
     fun joinAndQuitOilTeam() {
         openOilTeams("13800000001")
@@ -62,7 +62,7 @@ class TeamJobsTest : AppTest() {
         assertFalse(screen().contains("沪达货运车队"))
     }
 
-    // J40: without real-name authentication the join button asks for it and leads to it.
+    // Without real-name authentication the join button asks for it and leads to it.
     @Test
     fun oilTeamWithoutRealNameAsksForIt() {
         openOilTeams("13800000000")
@@ -72,7 +72,7 @@ class TeamJobsTest : AppTest() {
         next(MyAuthenticationActivity::class.java)
     }
 
-    // J41: the promotion figures, another month's amount, the invite QR code and link: shared to
+    // The promotion figures, another month's amount, the invite QR code and link: shared to
     // WeChat and copied.
     @Test
     fun promotionAndInvite() {
@@ -107,8 +107,8 @@ class TeamJobsTest : AppTest() {
         assertEquals(server.url() + "share?inviter=1", clip.toString())
     }
 
-    // J42: the goods hall lists the goods around the stored location; without a driver identity a
-    // row asks for one (in lines, not with "\\n" shown) and leads to J30.
+    // The goods hall lists the goods around the stored location; without a driver identity a
+    // row asks for one (in lines, not with "\\n" shown) and leads to the driver identity form.
     @Test
     fun goodsHallAsksForDriverIdentity() {
         launchLocated()
@@ -121,7 +121,7 @@ class TeamJobsTest : AppTest() {
         next(DriverAuthenticationActivity::class.java)
     }
 
-    // J42: an approved driver (李四) opens a row's detail.
+    // An approved driver (李四) opens a row's detail.
     @Test
     fun goodsHallRowOpensDetail() {
         launchLocated()
@@ -132,7 +132,7 @@ class TeamJobsTest : AppTest() {
         waitFor("the detail") { screen().containsAll(listOf("货主：陈女士", "1500元/车", "北京→廊坊")) }
     }
 
-    // J42: an approved driver calls the shipper, from the list (its phone, not the row) and from
+    // An approved driver calls the shipper, from the list (its phone, not the row) and from
     // the detail.
     @Test
     fun goodsHallCallsTheShipper() {
