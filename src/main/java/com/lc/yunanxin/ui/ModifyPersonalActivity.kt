@@ -55,7 +55,7 @@ class ModifyPersonalActivity : BaseToolbarActivity<MineVM, ActivityModifyPersona
     protected override fun initUI() {
         addLeftBackBtn()
         addLeftTextButton(getString(R.string.personal))
-        mGroupListView1 = (bindingView as ActivityModifyPersonalBinding).groupListView
+        mGroupListView1 = bindingView.groupListView
 
         val headAvatarSection = mGroupListView1.createItemView(getString(R.string.headImage))
         headAvatarSection.accessoryType = QMUICommonListItemView.ACCESSORY_TYPE_CUSTOM

@@ -44,12 +44,12 @@ class OilNavigationActivity : BaseToolbarActivity<NoViewModel, ActivityOilnaviga
      */
     override fun onResume() {
         super.onResume()
-        (bindingView as ActivityOilnavigationBinding).oilMap.onResume()
+        bindingView.oilMap.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        (bindingView as ActivityOilnavigationBinding).oilMap.onPause()
+        bindingView.oilMap.onPause()
     }
 
     /**
@@ -59,14 +59,14 @@ class OilNavigationActivity : BaseToolbarActivity<NoViewModel, ActivityOilnaviga
     override fun onDestroy() {
         MyApp.mLocationClient.unRegisterLocationListener(locationListener)
         MyApp.mLocationClient.stop()
-        (bindingView as ActivityOilnavigationBinding).oilMap.onDestroy()
+        bindingView.oilMap.onDestroy()
         super.onDestroy()
     }
 
     override fun initUI() {
         addLeftBackBtn()
         addLeftTextButton(getString(R.string.oilMap))
-        map = (bindingView as ActivityOilnavigationBinding).oilMap.map
+        map = bindingView.oilMap.map
         map.setTrafficEnabled(true)
         MyApp.mLocationClient.registerLocationListener(locationListener)
         MyApp.mLocationClient.start()
@@ -81,8 +81,8 @@ class OilNavigationActivity : BaseToolbarActivity<NoViewModel, ActivityOilnaviga
                 // lat and lng are strings parsed to Double.
                 latLng = LatLng(bean.lat!!.toDouble(), bean.lng!!.toDouble())
                 map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(latLng, 10f))
-                (bindingView as ActivityOilnavigationBinding).oilNum = getOilNum(bean.oil_num)
-                (bindingView as ActivityOilnavigationBinding).poiInfo = bean
+                bindingView.oilNum = getOilNum(bean.oil_num)
+                bindingView.poiInfo = bean
             }
             val bundle = Bundle()
             // The station rides in the marker's extra bundle so the click handler can get it back.
@@ -99,14 +99,14 @@ class OilNavigationActivity : BaseToolbarActivity<NoViewModel, ActivityOilnaviga
                 val bean: OrlBean? =
                     marker.extraInfo.getParcelable<OrlBean>("address")
                 latLng = marker.position
-                (bindingView as ActivityOilnavigationBinding).poiInfo = bean
-                (bindingView as ActivityOilnavigationBinding).oilNum = getOilNum(bean?.oil_num)
+                bindingView.poiInfo = bean
+                bindingView.oilNum = getOilNum(bean?.oil_num)
                 map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(latLng, 10f))
                 return false
             }
 
         })
-        (bindingView as ActivityOilnavigationBinding).navigationQb.setOnClickListener {
+        bindingView.navigationQb.setOnClickListener {
             if (!::latLng.isInitialized) return@setOnClickListener
             // This builds a geo URI such as "geo:25.04,102.71" that any installed map app can
             // open.

@@ -117,7 +117,7 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
 
             } else {
                 if (page == 1) {
-                    adapter.setNewInstance((it as MutableList<OrlOrder>)!!)
+                    adapter.setNewInstance(it)
 
 
                 } else {

@@ -113,7 +113,7 @@ class OrderCancelFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAll
 
             } else {
                 if (page == 1) {
-                    adapter.setNewInstance((it as MutableList<OrlOrder>)!!)
+                    adapter.setNewInstance(it)
                 } else {
                     adapter.addData(it)
                 }

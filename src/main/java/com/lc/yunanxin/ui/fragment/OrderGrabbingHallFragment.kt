@@ -42,7 +42,7 @@ class OrderGrabbingHallFragment :
     var position = -1
     override fun initView(view: View) {
         setTopbarTopMargin()
-        (bindingView as FragmentOrderGrabbingHallBinding).recyclerView.layoutManager =
+        bindingView.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // 31 is the generated data-binding variable id for the item layout
         adapter = SimpleBindingAdapter(R.layout.item_order_grabbing_hall, list, 31)
@@ -81,16 +81,16 @@ class OrderGrabbingHallFragment :
         // turned off below, so only pull-to-refresh comes from there.
         loadMore.isAutoLoadMore = false
         loadMore.isEnableLoadMoreIfNotFullPage = true
-        (bindingView as FragmentOrderGrabbingHallBinding).recyclerView.adapter = adapter
+        bindingView.recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)
         page = object : Page1() {
             override fun load(pageIndex: Int, pageSize: Int) {
                 getData(OrderGrabbingHallBean.getData(pageIndex), pageIndex)
             }
         }
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView.setEnableAutoLoadMore(false)
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView.setEnableLoadMore(false)
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView
+        bindingView.refreshView.setEnableAutoLoadMore(false)
+        bindingView.refreshView.setEnableLoadMore(false)
+        bindingView.refreshView
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     page.loadPage(false)
@@ -207,8 +207,8 @@ class OrderGrabbingHallFragment :
     }
 
     private fun finishRefresh() {
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView.finishLoadMore()
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView.finishRefresh()
+        bindingView.refreshView.finishLoadMore()
+        bindingView.refreshView.finishRefresh()
     }
 
     private fun getData(data: java.util.ArrayList<OrderGrabbingHallBean>, pageInt: Int) {
