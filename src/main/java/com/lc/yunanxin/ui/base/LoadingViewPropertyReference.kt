@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Mutable property reference to loadingView on one fragment. The name and signature describe its
  * getter.
  */
-internal class BaseToolBarFragmentOnViewCreated1(fragment: BaseToolBarFragment<*, *>) : MutablePropertyReference0(fragment) {
+internal class LoadingViewPropertyReference(fragment: BaseToolBarFragment<*, *>) : MutablePropertyReference0(fragment) {
 	/**
 	 * A null loadingView reads as uninitialized, so get throws instead of returning null.
 	 */
