@@ -1216,7 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMNEWS1: {
           // The tag keeps the underscore from the file name item_news_1, giving
           // "layout/item_news_1_0", while the constant and the class drop it. Compare
-          // fragment_news1 at 995, whose file name has no underscore before the 1. Building the
+          // the case of fragment_news1, whose file name has no underscore before the 1. Building the
           // tag from the constant name would produce a string that never matches.
           if ("layout/item_news_1_0".equals(tag)) {
             return new ItemNews1BindingImpl(component, view);

@@ -71,7 +71,7 @@ class GasStationActivity : BaseToolbarActivity<GasStationVM, ActivityGasstationB
         }
         bindingView.tuanyouQb.setOnClickListener {
             bindingView.orlInfo?.let {
-                // The quick-order button sets bus_check to true, while the pay button at 109 sets
+                // The quick-order button sets bus_check to true, while the pay button below sets
                 // it to false.
                 commitData(it, "/activity/orderConfirm",true)
             }
@@ -133,7 +133,7 @@ class GasStationActivity : BaseToolbarActivity<GasStationVM, ActivityGasstationB
 
     private fun commitData(it: OrlInfo,activity:String,orlTeam:Boolean):Boolean{
         // Checks the adapter's position, not this activity's selectPosition. The adapter is only
-        // told the position at 104, after the price for that grade arrives.
+        // told the position by the oilTypeData observer, after the price for that grade arrives.
         if(orlAdapter.selectPosition==-1){
             ToastUtils.showShortSafe("请选择油号")
             // Returns true when input is rejected and false after navigating.
@@ -193,7 +193,7 @@ class GasStationActivity : BaseToolbarActivity<GasStationVM, ActivityGasstationB
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 101 matches the request code used for plate selection at 79.
+        // 101 matches the request code used when the plate selection is opened.
         if (resultCode == Activity.RESULT_OK && requestCode == 101) {
             if (data != null) {
                 car = data.getParcelableExtra("selectCar")!!
