@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.MainActivity
 import com.lc.yunanxin.MyApp
 import com.lc.yunanxin.R
@@ -200,7 +201,7 @@ class RefuelActivity: BaseFullActivity<CityVM,ActivityRefuelBinding>() {
             R.layout.pop_layout_location, null, false
         )
         binding.location.layoutManager = GridLayoutManager(this,3)
-        locationAdapter = SimpleBindingAdapter<City, ItemRegionSelectionBinding>(R.layout.item_region_selection,data,30)
+        locationAdapter = SimpleBindingAdapter<City, ItemRegionSelectionBinding>(R.layout.item_region_selection,data,BR.locationData)
         binding.location.adapter = locationAdapter
         locationAdapter.addListener { binding2, itemData, position ->
             binding2.root.setOnClickListener {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CpaRecord
@@ -43,7 +44,7 @@ class CardRecordActivity : BaseToolbarActivity<CardRecordVM, ActivityCardRecordB
         bindingView.recycler.layoutManager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter = SimpleBindingAdapter<CpaRecord, ItemCardRecordBinding>(
-            R.layout.item_card_record, list, 9
+            R.layout.item_card_record, list, BR.cardRecordData
         )
         loadMore = adapter.loadMoreModule
         adapter.animationEnable = true

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.Coupon
@@ -38,7 +39,7 @@ class CouponsActivity : BaseToolbarActivity<CouponsVM, ActivityCouponsBinding>()
         bindingView.recycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter = SimpleBindingAdapter<Coupon, ItemCouponBinding>(
             R.layout.item_coupon,
-            list, 15
+            list, BR.coupon
         )
         adapter.addListener { binding, item, viewHolder ->
             binding.root.setOnClickListener {

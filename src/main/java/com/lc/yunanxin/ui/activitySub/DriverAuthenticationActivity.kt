@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.DriverAuthRequest
@@ -69,7 +70,7 @@ class DriverAuthenticationActivity : BaseToolbarActivity<DriverAuthVM, ActivityA
     }
 
     override fun initUI() {
-        adapter = SimpleBindingAdapter(R.layout.item_car_basic_info, ArrayList(), 4)
+        adapter = SimpleBindingAdapter(R.layout.item_car_basic_info, ArrayList(), BR.authenticationData)
         bindingView.recyclerView2.layoutManager = LinearLayoutManager(this)
         bindingView.recyclerView2.adapter = adapter
         bindingView.imageView16.setOnClickListener {

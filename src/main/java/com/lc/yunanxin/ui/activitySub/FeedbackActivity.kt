@@ -8,6 +8,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.MyApp
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
@@ -53,7 +54,7 @@ class FeedbackActivity : BaseToolbarActivity<NoViewModel, ActivityFeedbackBindin
         files.add(FeedbackBean(""))
         files.add(FeedbackBean(""))
         files.add(FeedbackBean(""))
-        adapter = SimpleBindingAdapter(R.layout.item_feedback, files, 22)
+        adapter = SimpleBindingAdapter(R.layout.item_feedback, files, BR.feedbackData)
         bindingView.recyclerUp.layoutManager = GridLayoutManager(this,3)
         adapter.addListener { binder, _, position ->
             binder.root.setOnClickListener(object : View.OnClickListener {

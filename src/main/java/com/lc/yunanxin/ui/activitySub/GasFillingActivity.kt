@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.MainActivity
 import com.lc.yunanxin.MyApp
 import com.lc.yunanxin.R
@@ -269,7 +270,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
                 SimpleBindingAdapter<OrlBean, ItemGasFillingLayoutBinding>(
                     R.layout.item_gas_filling_layout,
                     list,
-                    24
+                    BR.gasBean
                 )
             adapter.addListener { itemBinding, itemData, position ->
                 itemBinding.money.paint.flags =
@@ -405,7 +406,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
             SimpleBindingAdapter<PopBean, ItemPopBinding>(
                 R.layout.item_pop,
                 ArrayList<PopBean>(),
-                55
+                BR.popData
             )
         popList.adapter = popAdapter
         popAdapter.setNewInstance(popData)

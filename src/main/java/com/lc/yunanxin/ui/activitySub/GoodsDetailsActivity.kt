@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.Magb
@@ -43,7 +44,7 @@ class GoodsDetailsActivity : BaseToolbarActivity<OrderGrabbingHallVM, ActivityGo
     override fun initUI() {
         bindingView.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // 25: data binding variable id of the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_goods_details, list, 25)
+        adapter = SimpleBindingAdapter(R.layout.item_goods_details, list, BR.goodsDetailsData)
         bindingView.recyclerView.adapter = adapter
         adapter.setNewInstance(GoodsDetailModel.getData())
 

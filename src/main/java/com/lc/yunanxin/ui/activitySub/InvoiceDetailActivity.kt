@@ -3,6 +3,7 @@ package com.lc.yunanxin.ui.activitySub
 import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.databinding.ActivityInvoiceDetailBinding
@@ -48,7 +49,7 @@ class InvoiceDetailActivity : BaseToolbarActivity<InvoiceApplyVM, ActivityInvoic
             }
         }
         // 29: data binding variable id of the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_invoice_detail, mutableListOf(), 29)
+        adapter = SimpleBindingAdapter(R.layout.item_invoice_detail, mutableListOf(), BR.invoiceDetailData)
         bindingView.recyclerView.adapter = adapter
         viewModel.recordInfo.observe(this) {
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.InvoRecord
@@ -46,7 +47,7 @@ class InvoiceRecordActivity : BaseToolbarActivity<InvoiceApplyVM, ActivityInvoic
         addLeftTextWhiteButton(getString(R.string.invoice_record))
         bindingView.apply {
             recycler.layoutManager = LinearLayoutManager(this@InvoiceRecordActivity)
-            adapter = SimpleBindingAdapter(R.layout.item_invoice_record, list, 28)
+            adapter = SimpleBindingAdapter(R.layout.item_invoice_record, list, BR.invoRecord)
             loadMore = adapter.loadMoreModule
             adapter.animationEnable = true
             loadMore.setOnLoadMoreListener {

@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.Observer
 
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CpaInfo
@@ -38,7 +39,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
                 viewModel.capList("1",param1)
             }
         }
-        adapter = SimpleBindingAdapter(R.layout.item_orl_team, list, 46)
+        adapter = SimpleBindingAdapter(R.layout.item_orl_team, list, BR.oilTeamData)
         adapter.addListener {binding: ItemOrlTeamBinding, itemData: CpaInfo, position: Int ->
             binding.root.setOnClickListener {
                 val info = adapter.data[position]

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.MineCollect
@@ -74,7 +75,7 @@ class MineCollectActivity : BaseToolbarActivity<FillingVM, ActivityMineCollectBi
                 viewModel.collectList(typeId.toString(), pageIndex, location.longitude, location.latitude)
             }
         }
-        adapter = SimpleBindingAdapter(R.layout.item_mine_collect, ArrayList(), 35)
+        adapter = SimpleBindingAdapter(R.layout.item_mine_collect, ArrayList(), BR.mineCollect)
         with(adapter) {
             loadMoreModule?.isEnableLoadMore = true
             loadMoreModule?.setOnLoadMoreListener {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.SubCardRecord
@@ -40,7 +41,7 @@ class MineOrlRecordListActivity : BaseToolbarActivity<OrlRecordVM, ActivityMineO
         addLeftBackBtn()
         addLeftTextButton("加油卡记录")
         bindingView.recycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        adapter = SimpleBindingAdapter(R.layout.item_mine_orl_record_list, list, 36)
+        adapter = SimpleBindingAdapter(R.layout.item_mine_orl_record_list, list, BR.mineOrderRecord)
         adapter.run {
             loadMore = this.loadMoreModule
             animationEnable = true

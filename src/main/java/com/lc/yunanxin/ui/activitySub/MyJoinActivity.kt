@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CpaInfo
@@ -47,7 +48,7 @@ class MyJoinActivity : BaseToolbarActivity<OilTeamVM, ActivityMyJoinBinding>() {
     override fun initUI() {
         bindingView.recycler.layoutManager = LinearLayoutManager(this)
 
-        adapter = SimpleBindingAdapter(R.layout.item_oil_team_join, list, 47)
+        adapter = SimpleBindingAdapter(R.layout.item_oil_team_join, list, BR.oilTeamJoinData)
         loadMore = adapter.loadMoreModule
         adapter.animationEnable = true
         // Load-more is driven by the adapter's module, and it always requests the next page

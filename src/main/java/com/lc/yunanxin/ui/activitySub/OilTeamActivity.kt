@@ -6,6 +6,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CpaInfo
@@ -70,7 +71,7 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
     override fun initUI() {
         bindingView.recycler.layoutManager = LinearLayoutManager(this)
         // 46 is the data-binding variable id of the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_oil_team, list, 46)
+        adapter = SimpleBindingAdapter(R.layout.item_oil_team, list, BR.oilTeamData)
         loadMore = adapter.loadMoreModule
         adapter.animationEnable = true
         loadMore.setOnLoadMoreListener { page.loadPage(false) }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.Observer
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.SelectCar
@@ -35,7 +36,7 @@ class PlateNumberActivity : BaseToolbarActivity<PlateNumberVM, ActivityPlatenumb
         adapter = SimpleBindingAdapter<SelectCar, ItemPlateNumberBinding>(
             R.layout.item_plate_number,
             list,
-            64
+            BR.selectCar
         )
         adapter.addListener { bind, _, pos ->
             bind.getRoot().setOnClickListener {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.BalanceRecord
@@ -42,7 +43,7 @@ class RechargeRecordActivity : BaseToolbarActivity<RechargeRecordVM, LayoutRecyc
         val recycler: RecyclerView = bindingView!!.recycler
         recycler.setLayoutManager(LinearLayoutManager(this, RecyclerView.VERTICAL, false))
         // 6 is the data binding variable id of the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_recharge_record, list, 6)
+        adapter = SimpleBindingAdapter(R.layout.item_recharge_record, list, BR.balanceRecord)
         loadMore = adapter.loadMoreModule!!
         adapter.animationEnable = true
         // Paging is driven by the adapter's module. The refresh layout's own load-more is disabled

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.Pro
@@ -39,7 +40,7 @@ class RecommendActivity: BaseToolbarActivity<ReCommendVM, ActivityRecommendBindi
     override fun initUI() {
         bindingView.recycler.layoutManager = GridLayoutManager(this, 2) //两列
         // 57 为数据绑定的变量 id
-        adapter = SimpleBindingAdapter(R.layout.item_recommend, list, 57)
+        adapter = SimpleBindingAdapter(R.layout.item_recommend, list, BR.pro)
         loadMore = adapter.loadMoreModule
         adapter.animationEnable = true
         // Loading more pages happens only here, because refreshView's own load-more is switched

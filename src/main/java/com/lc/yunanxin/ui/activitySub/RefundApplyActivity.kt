@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.recyclerview.widget.GridLayoutManager
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.MyApp
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
@@ -55,7 +56,7 @@ class RefundApplyActivity : BaseToolbarActivity<NoViewModel, ActivityRefundApply
         dataPath.add(FeedbackBean(""))
         dataPath.add(FeedbackBean(""))
         dataPath.add(FeedbackBean(""))
-        adapter = SimpleBindingAdapter<FeedbackBean, ItemGasFillingLayoutBinding>(R.layout.item_feedback, dataPath, 22)
+        adapter = SimpleBindingAdapter<FeedbackBean, ItemGasFillingLayoutBinding>(R.layout.item_feedback, dataPath, BR.feedbackData)
         bindingView.recyclerUp.layoutManager = GridLayoutManager(this, 3)
         bindingView.recyclerUp.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->

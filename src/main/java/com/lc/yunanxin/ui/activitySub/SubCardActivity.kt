@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.BalanceOrlCard
@@ -37,7 +38,7 @@ class SubCardActivity :
         bindingView.backIv.setOnClickListener { finish() }
 
         // 65 is the data binding variable id of the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_card_points, arrayListOf(), 65)
+        adapter = SimpleBindingAdapter(R.layout.item_card_points, arrayListOf(), BR.subCardData)
         bindingView.recyclerView.layoutManager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         bindingView.seach.setOnClickListener {

@@ -3,6 +3,7 @@ package com.lc.yunanxin.ui.activitySub
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.SubCardRecord
@@ -38,7 +39,7 @@ class SubCardRecordListActivity : BaseToolbarActivity<SubCardSearchVM, ActivityS
         addLeftBackBtn()
         //含有文本的按钮
         addLeftTextButton("分卡记录")
-        adapter = SimpleBindingAdapter<SubCardRecord, ItemSubcardSearchBinding>(R.layout.item_subcard_recordlist, list, 59).apply {
+        adapter = SimpleBindingAdapter<SubCardRecord, ItemSubcardSearchBinding>(R.layout.item_subcard_recordlist, list, BR.recordList).apply {
             bindingView.recordRv.adapter = this
         }
         loadMore = adapter.loadMoreModule.apply {

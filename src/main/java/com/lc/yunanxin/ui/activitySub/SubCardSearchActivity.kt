@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.SubCardSearch
@@ -48,7 +49,7 @@ class SubCardSearchActivity : BaseToolbarActivity<SubCardSearchVM, ActivitySubca
         )
         setToolBarBg(R.color.car_text_blue)
         // 62 is the data-binding variable id used by the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_subcard_search, list, 62)
+        adapter = SimpleBindingAdapter(R.layout.item_subcard_search, list, BR.searchBean)
         adapter.addListener { binding: ItemSubcardSearchBinding, item: SubCardSearch, position: Int ->
             binding.root.setOnClickListener {
                 // Open the detail screen with the tapped row's id as "fc_user_id".

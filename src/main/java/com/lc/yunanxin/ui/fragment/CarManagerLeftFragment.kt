@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CarInfo
@@ -48,7 +49,7 @@ class CarManagerLeftFragment : BaseToolBarFragment<CarManagerVM, LayoutRecyclerC
         adapter = SimpleBindingAdapter<CarInfo, ItemCarManageBinding>(
             R.layout.item_car_manage,
             list,
-            7
+            BR.carInfo
         )
         adapter.addListener { binding, _, position ->
             binding.tvDelete.setOnClickListener {

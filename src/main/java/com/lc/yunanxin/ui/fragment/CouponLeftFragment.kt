@@ -3,6 +3,7 @@ package com.lc.yunanxin.ui.fragment
 import android.view.View
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CouponInfo
@@ -41,7 +42,7 @@ class CouponLeftFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrency
                 false
             )
         )
-        adapter = SimpleBindingAdapter(R.layout.item_coupon_left, list, 17)
+        adapter = SimpleBindingAdapter(R.layout.item_coupon_left, list, BR.couponInfo)
         adapter.addListener { v, item, position ->  }
         loadMore = adapter.loadMoreModule
         adapter.animationEnable = true

@@ -3,6 +3,7 @@ package com.lc.yunanxin.ui.fragment
 import android.view.View
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CouponInfo
@@ -44,7 +45,7 @@ class CouponRightFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrenc
             )
         )
         adapter =
-            SimpleBindingAdapter(R.layout.item_coupon_right, list, 16)
+            SimpleBindingAdapter(R.layout.item_coupon_right, list, BR.couponData)
         adapter.addListener { v, item, position ->  }
         loadMore = adapter.loadMoreModule
         adapter.animationEnable = true

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.MyApp
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
@@ -102,9 +103,9 @@ class MyFragment : BaseFullFragment<MineVM, FragmentMyBinding>() {
             }
         }
 
-        adapter = SimpleBindingAdapter(R.layout.item_my_menu_top, list, 37)
-        adapter2 = SimpleBindingAdapter(R.layout.item_my_attestation, list, 38)
-        adapter3 = SimpleBindingAdapter(R.layout.item_my_menu_bom, list, 39)
+        adapter = SimpleBindingAdapter(R.layout.item_my_menu_top, list, BR.myMenuTopData)
+        adapter2 = SimpleBindingAdapter(R.layout.item_my_attestation, list, BR.myMenuTopData2)
+        adapter3 = SimpleBindingAdapter(R.layout.item_my_menu_bom, list, BR.myMenuTopData3)
 
         bindingView.recyclerViewTop.adapter = adapter
         bindingView.recyclerViewMid.adapter = adapter2

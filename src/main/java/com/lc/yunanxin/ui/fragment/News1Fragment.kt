@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.NewMore
@@ -37,7 +38,7 @@ class News1Fragment : BaseToolBarFragment<New1VM, FragmentNews1Binding>() {
     override fun initView(view: View) {
         hideToolBar()
         bindingView.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        adapter= SimpleBindingAdapter(R.layout.item_news_1,list,42)
+        adapter= SimpleBindingAdapter(R.layout.item_news_1,list,BR.newsData)
         adapter.addListener { binding: ItemNews1Binding, item: NewMore, position: Int ->
             binding.root.setOnClickListener {
                 // Reads the fragment's own list rather than the adapter data, so the observer

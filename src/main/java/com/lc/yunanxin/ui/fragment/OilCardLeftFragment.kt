@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.BalanceOrlCard
@@ -38,7 +39,7 @@ class OilCardLeftFragment : BaseToolBarFragment<OilCardVM, LayoutRecyclerCurrenc
             LinearLayoutManager.VERTICAL,
             false
         )
-        adapter = SimpleBindingAdapter(R.layout.item_oil_card, list, 43)
+        adapter = SimpleBindingAdapter(R.layout.item_oil_card, list, BR.oilCardData)
         adapter.addListener { binding: ItemOilCardBinding, item: BalanceOrlCard, position: Int ->
             binding.root.setOnClickListener {
                 type?.let {

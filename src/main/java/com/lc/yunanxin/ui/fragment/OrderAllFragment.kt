@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.OrlOrder
@@ -52,7 +53,7 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler)
         val refreshView = view.findViewById<SmartRefreshLayout>(R.id.refreshView)
 
-        adapter = SimpleBindingAdapter(R.layout.item_order, mutableListOf(), 51)
+        adapter = SimpleBindingAdapter(R.layout.item_order, mutableListOf(), BR.orlOrder)
         recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.MainActivity
 import com.lc.yunanxin.MyApp
 import com.lc.yunanxin.R
@@ -45,7 +46,7 @@ class OrderGrabbingHallFragment :
         bindingView.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // 31 is the generated data-binding variable id for the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_order_grabbing_hall, list, 31)
+        adapter = SimpleBindingAdapter(R.layout.item_order_grabbing_hall, list, BR.magb)
         adapter.addListener { binding, data, p1 ->
             binding.root.setOnClickListener {
                 // Both handlers write this shared state and the status observer reads it later, so

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.OrlOrder
@@ -62,7 +63,7 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
 
         //初始化adapter
         adapter = SimpleBindingAdapter<OrlOrder, ItemOrderBinding>(
-            R.layout.item_order, arrayListOf(), 51
+            R.layout.item_order, arrayListOf(), BR.orlOrder
         )
 
         recycler.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
