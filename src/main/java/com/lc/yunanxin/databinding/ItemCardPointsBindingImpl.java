@@ -122,7 +122,7 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
         java.lang.String subCardDataFc_nameJavaLangObject = null;
         java.lang.String subCardDataFc_author_pic = null;
         com.lc.yunanxin.bean.BalanceOrlCard subCardData = mSubCardData;
-        java.lang.String formatedIntSubcarddataS_amountStri = null;
+        java.lang.String formattedSurplus_amount = null;
         java.lang.String subCardDataFc_mobile = null;
         java.lang.String subCardDataFc_email = null;
         java.lang.String maskedFc_mobile = null;
@@ -149,7 +149,7 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
 
 
                 // read String.format("%.2f", subCardData.surplus_amount)
-                formatedIntSubcarddataS_amountStri = java.lang.String.format("%.2f", subCardDataSurplus_amount);
+                formattedSurplus_amount = java.lang.String.format("%.2f", subCardDataSurplus_amount);
                 // The mask keeps characters 0 to 5 and everything from index 10 on. Example: the
                 // 11-character "ABCDEFGHIJK" gives "ABCDEF****K". A null fc_mobile, or one shorter
                 // than 10 characters, leaves the field empty.
@@ -175,7 +175,7 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
             // The ic_my_head_normal drawable is loaded again on every pass and passed to the
             // project adapter together with the image URL.
             com.lc.yunanxin.utils.BindingAdaptersKt.setLoadGrayscaleImage(this.imageView10, subCardDataFc_author_pic, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView10.getContext(), R.drawable.ic_my_head_normal));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, formatedIntSubcarddataS_amountStri);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, formattedSurplus_amount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, subCardDataFc_nameJavaLangObject);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, maskedFc_mobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, subCardDataFc_email);
