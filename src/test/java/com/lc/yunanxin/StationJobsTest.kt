@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 /**
- * J09–J16: news, recommendations, fuel and gas stations, city, map, station detail, plate. A tall
+ * News, recommendations, fuel and gas stations, city, map, station detail, plate. A tall
  * screen shows the whole home page and station lists without scrolling.
  */
 @Config(qualifiers = "h2000dp")
@@ -122,6 +122,14 @@ class StationJobsTest : AppTest() {
         choose("0#", "全部")
         listed("中国石化望京加油站", "中国石化朝阳路加油站", "中国石化徐汇加油站")
         assertEquals("", view<TextView>(R.id.toolbar_search_et)!!.text.toString())
+    }
+
+    /** A start with location already allowed, as every start after the first, locates at once. */
+    @Test
+    fun startWithLocationAllowedListsNearestFirst() {
+        launch()
+        tap(R.id.menu_item_filling)
+        waitFor("stations nearest first") { stations().take(2) == listOf("中国石油国贸加油站", "中国石化朝阳路加油站") }
     }
 
     @Test

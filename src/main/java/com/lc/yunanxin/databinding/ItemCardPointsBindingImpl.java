@@ -122,7 +122,7 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
         java.lang.String subCardDataFc_nameJavaLangObject = null;
         java.lang.String subCardDataFc_author_pic = null;
         com.lc.yunanxin.bean.BalanceOrlCard subCardData = mSubCardData;
-        java.lang.String formatedIntSubcarddataS_amountStri = null;
+        java.lang.String formattedSurplus_amount = null;
         java.lang.String subCardDataFc_mobile = null;
         java.lang.String subCardDataFc_email = null;
         java.lang.String maskedFc_mobile = null;
@@ -149,14 +149,14 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
 
 
                 // read String.format("%.2f", subCardData.surplus_amount)
-                formatedIntSubcarddataS_amountStri = java.lang.String.format("%.2f", subCardDataSurplus_amount);
+                formattedSurplus_amount = java.lang.String.format("%.2f", subCardDataSurplus_amount);
                 // The mask keeps characters 0 to 5 and everything from index 10 on. Example: the
-                // 11-character "ABCDEFGHIJK" gives "ABCDEF****K". fc_mobile needs at least 10
-                // characters, or substring throws.
+                // 11-character "ABCDEFGHIJK" gives "ABCDEF****K". A null fc_mobile, or one shorter
+                // than 10 characters, leaves the field empty.
                 java.lang.String subCardDataFc_mobileSubstring0_6 = null;
                 java.lang.String subCardDataFc_mobileSubstring10 = null;
                 int subCardDataFc_mobileLength = 0;
-                if((subCardDataFc_mobile) != (null)) {
+                if((subCardDataFc_mobile) != (null) && subCardDataFc_mobile.length() >= 10) {
                     // read subCardData.fc_mobile.substring(0, 6)
                     subCardDataFc_mobileSubstring0_6 = subCardDataFc_mobile.substring(0, 6);
                     // read subCardData.fc_mobile.length()
@@ -166,7 +166,8 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
                             10, subCardDataFc_mobileLength);
                 }
                 // read subCardData.fc_mobile.substring(0, 6) + "****" + subCardData.fc_mobile.substring(10, subCardData.fc_mobile.length())
-                maskedFc_mobile = (subCardDataFc_mobileSubstring0_6 + "****") + subCardDataFc_mobileSubstring10;
+                maskedFc_mobile = subCardDataFc_mobileSubstring0_6 == null ? null
+                        : (subCardDataFc_mobileSubstring0_6 + "****") + subCardDataFc_mobileSubstring10;
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -174,7 +175,7 @@ public class ItemCardPointsBindingImpl extends ItemCardPointsBinding {
             // The ic_my_head_normal drawable is loaded again on every pass and passed to the
             // project adapter together with the image URL.
             com.lc.yunanxin.utils.BindingAdaptersKt.setLoadGrayscaleImage(this.imageView10, subCardDataFc_author_pic, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView10.getContext(), R.drawable.ic_my_head_normal));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, formatedIntSubcarddataS_amountStri);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, formattedSurplus_amount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, subCardDataFc_nameJavaLangObject);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, maskedFc_mobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, subCardDataFc_email);

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.DriverAuthRequest
@@ -69,7 +70,7 @@ class DriverAuthenticationActivity : BaseToolbarActivity<DriverAuthVM, ActivityA
     }
 
     override fun initUI() {
-        adapter = SimpleBindingAdapter(R.layout.item_car_basic_info, ArrayList(), 4)
+        adapter = SimpleBindingAdapter(R.layout.item_car_basic_info, ArrayList(), BR.authenticationData)
         bindingView.recyclerView2.layoutManager = LinearLayoutManager(this)
         bindingView.recyclerView2.adapter = adapter
         bindingView.imageView16.setOnClickListener {
@@ -124,9 +125,10 @@ class DriverAuthenticationActivity : BaseToolbarActivity<DriverAuthVM, ActivityA
                     bindingView.imageView16.loadLocalImageUrl(idCardPic)
                 } else if (imageFlag == 2) {
                     // end_date is read as yyyyMMdd. For example, "20300101" is in the future, so
-                    // the back image is kept. A past date clears it.
-                    val date = SimpleDateFormat("yyyyMMdd").parse(it.end_date)
-                    if (date.time > System.currentTimeMillis()) {
+                    // the back image is kept, as it is when the date does not parse, as on a
+                    // long-term card. A past date clears it.
+                    val date = runCatching { SimpleDateFormat("yyyyMMdd").parse(it.end_date) }.getOrNull()
+                    if (date == null || date.time > System.currentTimeMillis()) {
                         bindingView.upIDCardDown.loadLocalImageUrl(idCardBackPic)
                     } else {
                         idCardBackPic = ""

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.MainActivity
 import com.lc.yunanxin.MyApp
 import com.lc.yunanxin.R
@@ -85,6 +86,8 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
             if (it.isNullOrEmpty()) {
                 if (page.isFirstPage) {
                     adapter.setNewInstance(ArrayList())
+                } else {
+                    loadMore.loadMoreEnd()
                 }
             } else {
                 if (page.isFirstPage) {
@@ -267,7 +270,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
                 SimpleBindingAdapter<OrlBean, ItemGasFillingLayoutBinding>(
                     R.layout.item_gas_filling_layout,
                     list,
-                    24
+                    BR.gasBean
                 )
             adapter.addListener { itemBinding, itemData, position ->
                 itemBinding.money.paint.flags =
@@ -403,7 +406,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
             SimpleBindingAdapter<PopBean, ItemPopBinding>(
                 R.layout.item_pop,
                 ArrayList<PopBean>(),
-                55
+                BR.popData
             )
         popList.adapter = popAdapter
         popAdapter.setNewInstance(popData)
@@ -420,7 +423,7 @@ class GasFillingActivity : BaseFullActivity<FillingVM, ActivityGasFillingBinding
         // This is the distance from the top of the list to the bottom of the screen. For example,
         // a 2400 px screen with the list at 600 px gives 1800.
         val heightOffset = (screenHeight - location[1])
-        window.height = window.height - heightOffset
+        window.height = heightOffset
         //设置空白处可点击关闭
         window.isFocusable = true
         window.isOutsideTouchable = true

@@ -6,6 +6,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CpaInfo
@@ -70,7 +71,7 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
     override fun initUI() {
         bindingView.recycler.layoutManager = LinearLayoutManager(this)
         // 46 is the data-binding variable id of the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_oil_team, list, 46)
+        adapter = SimpleBindingAdapter(R.layout.item_oil_team, list, BR.oilTeamData)
         loadMore = adapter.loadMoreModule
         adapter.animationEnable = true
         loadMore.setOnLoadMoreListener { page.loadPage(false) }
@@ -168,10 +169,11 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
         })
 
         viewModel.status.statusData.observe(this, Observer {
-            // A null status stops here and only closes the loading dialog, so no list request is
-            // made.
+            // A null status stops here and only closes the loading dialog and the refresh, so no
+            // list request is made.
             if (it == null) {
                 RetrofitHelper.disMissDialog()
+                finishRefresh()
                 return@Observer
             }
             status = it
@@ -188,6 +190,7 @@ class OilTeamActivity : BaseToolbarActivity<OilTeamVM, ActivityOilTeamBinding>()
             if (it == null || it.isEmpty()) {
                 //空数据
                 if (page.isFirstPage) {
+                    adapter.setNewInstance(ArrayList())
                     ToastUtils.showShortSafe("暂无数据")
                 }
             } else {

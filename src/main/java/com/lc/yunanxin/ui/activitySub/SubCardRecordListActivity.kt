@@ -3,6 +3,7 @@ package com.lc.yunanxin.ui.activitySub
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.SubCardRecord
@@ -38,7 +39,7 @@ class SubCardRecordListActivity : BaseToolbarActivity<SubCardSearchVM, ActivityS
         addLeftBackBtn()
         //含有文本的按钮
         addLeftTextButton("分卡记录")
-        adapter = SimpleBindingAdapter<SubCardRecord, ItemSubcardSearchBinding>(R.layout.item_subcard_recordlist, list, 59).apply {
+        adapter = SimpleBindingAdapter<SubCardRecord, ItemSubcardSearchBinding>(R.layout.item_subcard_recordlist, list, BR.recordList).apply {
             bindingView.recordRv.adapter = this
         }
         loadMore = adapter.loadMoreModule.apply {
@@ -76,10 +77,11 @@ class SubCardRecordListActivity : BaseToolbarActivity<SubCardSearchVM, ActivityS
         })
         viewModel.recordList.observe(this, {
             finishRefresh()
-            // An empty or null result leaves the shown items unchanged, even on the first page.
+            // An empty or null result empties the list on the first page; on a later page the
+            // shown items stay.
             if (it == null || it.isEmpty()) {
                 if (page.isFirstPage) {
-
+                    adapter.setNewInstance(null)
                 }
             } else {
                 if (page.isFirstPage) {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.CarInfo
@@ -48,7 +49,7 @@ class CarManagerLeftFragment : BaseToolBarFragment<CarManagerVM, LayoutRecyclerC
         adapter = SimpleBindingAdapter<CarInfo, ItemCarManageBinding>(
             R.layout.item_car_manage,
             list,
-            7
+            BR.carInfo
         )
         adapter.addListener { binding, _, position ->
             binding.tvDelete.setOnClickListener {
@@ -128,6 +129,7 @@ class CarManagerLeftFragment : BaseToolBarFragment<CarManagerVM, LayoutRecyclerC
             if (it.isNullOrEmpty()) {
                 // An empty first page clears the list so the empty view with the add button shows.
                 if (page.isFirstPage()) adapter.setNewInstance(arrayListOf())
+                else loadMore.loadMoreEnd()
             } else {
                 if (page.isFirstPage()) adapter.setNewInstance(it.toMutableList())
                 else adapter.addData(it)

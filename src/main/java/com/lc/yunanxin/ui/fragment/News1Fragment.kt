@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.NewMore
@@ -37,7 +38,7 @@ class News1Fragment : BaseToolBarFragment<New1VM, FragmentNews1Binding>() {
     override fun initView(view: View) {
         hideToolBar()
         bindingView.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        adapter= SimpleBindingAdapter(R.layout.item_news_1,list,42)
+        adapter= SimpleBindingAdapter(R.layout.item_news_1,list,BR.newsData)
         adapter.addListener { binding: ItemNews1Binding, item: NewMore, position: Int ->
             binding.root.setOnClickListener {
                 // Reads the fragment's own list rather than the adapter data, so the observer
@@ -66,13 +67,17 @@ class News1Fragment : BaseToolBarFragment<New1VM, FragmentNews1Binding>() {
         }
         super.initView(view)
         class_id=arguments?.getString("class_id")
-        viewModel.newList.observe(requireActivity(), Observer {
+        viewModel.newList.observe(viewLifecycleOwner, Observer {
             disMiss()
             finishRefresh()
-            // A null or empty result leaves the list and the load-more state as they were; only
-            // the page is marked finished.
+            // A null or empty result empties the list on the first page and ends load-more; the
+            // page is marked finished.
             if (it.isNullOrEmpty()) {
-                page.isFirstPage
+                if (page.isFirstPage) {
+                    list.clear()
+                    adapter.setNewInstance(arrayListOf())
+                }
+                loadMore.loadMoreEnd()
             }else {
                if (page.isFirstPage){
                    list.clear()

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.OrlOrder
@@ -47,12 +48,12 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
 
     override fun initView(view: View) {
         //注册eventbus
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         hideToolBar()
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler)
         val refreshView = view.findViewById<SmartRefreshLayout>(R.id.refreshView)
 
-        adapter = SimpleBindingAdapter(R.layout.item_order, mutableListOf(), 51)
+        adapter = SimpleBindingAdapter(R.layout.item_order, mutableListOf(), BR.orlOrder)
         recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)
@@ -102,10 +103,11 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
             }
 
         })
-        viewModel.orlOrder.observe(requireActivity()) {
-            // Both spinners stop on every result, including null.
+        viewModel.orlOrder.observe(viewLifecycleOwner) {
+            // Both spinners and the load-more footer stop on every result, including null.
             refreshView.finishLoadMore()
             refreshView.finishRefresh()
+            loadmore.loadMoreComplete()
             // A null result on page 1 empties the list. On a later page it keeps the rows and
             // leaves page unchanged, so the same page is asked for again.
             if (it == null) {
@@ -116,7 +118,7 @@ class OrderAllFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBin
 
             } else {
                 if (page == 1) {
-                    adapter.setNewInstance((it as MutableList<OrlOrder>)!!)
+                    adapter.setNewInstance(it)
 
 
                 } else {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.OrlOrder
@@ -46,16 +47,16 @@ class OrderCancelFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAll
 
     /**
      * This registration is paired with the unregister in onDestroy. EventBus throws if the same
-     * object is registered twice without unregistering.
+     * object is registered twice, and initView runs again when the pager rebuilds the view.
      */
     override fun initView(view: View) {
         //注册eventbus
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         hideToolBar()
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler)
         val refreshView = view.findViewById<SmartRefreshLayout>(R.id.refreshView)
 
-        adapter = SimpleBindingAdapter(R.layout.item_order, mutableListOf(), 51)
+        adapter = SimpleBindingAdapter(R.layout.item_order, mutableListOf(), BR.orlOrder)
         recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)
@@ -99,7 +100,7 @@ class OrderCancelFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAll
             }
 
         })
-        viewModel.orlOrder.observe(requireActivity()) {
+        viewModel.orlOrder.observe(viewLifecycleOwner) {
             // Both spinners stop on every result, including null.
             refreshView.finishLoadMore()
             refreshView.finishRefresh()
@@ -113,7 +114,7 @@ class OrderCancelFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAll
 
             } else {
                 if (page == 1) {
-                    adapter.setNewInstance((it as MutableList<OrlOrder>)!!)
+                    adapter.setNewInstance(it)
                 } else {
                     adapter.addData(it)
                 }

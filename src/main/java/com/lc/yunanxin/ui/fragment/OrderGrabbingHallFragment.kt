@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.MainActivity
 import com.lc.yunanxin.MyApp
 import com.lc.yunanxin.R
@@ -42,10 +43,10 @@ class OrderGrabbingHallFragment :
     var position = -1
     override fun initView(view: View) {
         setTopbarTopMargin()
-        (bindingView as FragmentOrderGrabbingHallBinding).recyclerView.layoutManager =
+        bindingView.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // 31 is the generated data-binding variable id for the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_order_grabbing_hall, list, 31)
+        adapter = SimpleBindingAdapter(R.layout.item_order_grabbing_hall, list, BR.magb)
         adapter.addListener { binding, data, p1 ->
             binding.root.setOnClickListener {
                 // Both handlers write this shared state and the status observer reads it later, so
@@ -81,16 +82,16 @@ class OrderGrabbingHallFragment :
         // turned off below, so only pull-to-refresh comes from there.
         loadMore.isAutoLoadMore = false
         loadMore.isEnableLoadMoreIfNotFullPage = true
-        (bindingView as FragmentOrderGrabbingHallBinding).recyclerView.adapter = adapter
+        bindingView.recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_layout)
         page = object : Page1() {
             override fun load(pageIndex: Int, pageSize: Int) {
                 getData(OrderGrabbingHallBean.getData(pageIndex), pageIndex)
             }
         }
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView.setEnableAutoLoadMore(false)
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView.setEnableLoadMore(false)
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView
+        bindingView.refreshView.setEnableAutoLoadMore(false)
+        bindingView.refreshView.setEnableLoadMore(false)
+        bindingView.refreshView
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     page.loadPage(false)
@@ -146,6 +147,8 @@ class OrderGrabbingHallFragment :
             if (it.isNullOrEmpty()) {
                 if (page.isFirstPage()) {
                     adapter.setNewInstance(arrayListOf())
+                } else {
+                    loadMore.loadMoreEnd()
                 }
             } else {
                 if (page.isFirstPage()) {
@@ -167,6 +170,7 @@ class OrderGrabbingHallFragment :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 if (viewModel.code.get() == 2) {
+                    if (!page.isFirstPage()) loadMore.loadMoreFail()
                     page.finishLoad(false)
                     finishRefresh()
                     // Resetting to 0 lets a later error code of 2 register as a new change and
@@ -204,8 +208,8 @@ class OrderGrabbingHallFragment :
     }
 
     private fun finishRefresh() {
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView.finishLoadMore()
-        (bindingView as FragmentOrderGrabbingHallBinding).refreshView.finishRefresh()
+        bindingView.refreshView.finishLoadMore()
+        bindingView.refreshView.finishRefresh()
     }
 
     private fun getData(data: java.util.ArrayList<OrderGrabbingHallBean>, pageInt: Int) {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.OrlOrder
@@ -43,7 +44,7 @@ class OrderNotPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAl
 
         //初始化adapter
         adapter = SimpleBindingAdapter<OrlOrder, ItemOrderBinding>(
-            R.layout.item_order, arrayListOf(), 51
+            R.layout.item_order, arrayListOf(), BR.orlOrder
         )
 
         recycler.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
@@ -87,9 +88,9 @@ class OrderNotPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAl
             }
         })
 
-        // Observed with the activity as lifecycle owner. A null result clears the list only on
+        // Observed with the view as lifecycle owner. A null result clears the list only on
         // page 1; page 1 replaces the data, later pages append, e.g. page 2 adds to page 1's rows.
-        viewModel.orlOrder.observe(requireActivity()) {
+        viewModel.orlOrder.observe(viewLifecycleOwner) {
             refreshView.finishLoadMore()
             refreshView.finishRefresh()
             if (null == it) {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.lc.yunanxin.BR
 import com.lc.yunanxin.R
 import com.lc.yunanxin.adapter.SimpleBindingAdapter
 import com.lc.yunanxin.bean.OrlOrder
@@ -52,7 +53,7 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
     override fun initView(view: View) {
         // Registered here and unregistered in onDestroy, so events reach this fragment only
         // between those two calls.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         hideToolBar()
 
 
@@ -62,7 +63,7 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
 
         //初始化adapter
         adapter = SimpleBindingAdapter<OrlOrder, ItemOrderBinding>(
-            R.layout.item_order, arrayListOf(), 51
+            R.layout.item_order, arrayListOf(), BR.orlOrder
         )
 
         recycler.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
@@ -110,13 +111,14 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
 
         // Stops both indicators first so they never stay spinning. Page 1 replaces the list, later
         // pages append, and page advances only on non-null data.
-        viewModel.orlOrder.observe(requireActivity()) {
+        viewModel.orlOrder.observe(viewLifecycleOwner) {
             refreshView.finishLoadMore()
             refreshView.finishRefresh()
             if (null == it) {
                 if (page == 1) {
                     adapter.setNewInstance(arrayListOf())
                 }
+                loadmore.loadMoreEnd()
             } else {
                 if (page == 1) {
                     adapter.setNewInstance(it)
@@ -124,6 +126,7 @@ class OrderPaidFragment : BaseToolBarFragment<OrlOrderListVM, FragmentOrderAllBi
                     adapter.addData(it)
                 }
                 page += 1
+                loadmore.loadMoreComplete()
             }
         }
 
