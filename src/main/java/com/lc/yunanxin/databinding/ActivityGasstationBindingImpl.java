@@ -34,7 +34,7 @@ public class ActivityGasstationBindingImpl extends ActivityGasstationBinding  {
         sViewsWithIds.put(R.id.select_carNumber_rl, 12);
         sViewsWithIds.put(R.id.view01, 13);
         sViewsWithIds.put(R.id.car_number_tv, 14);
-        sViewsWithIds.put(R.id.view01, 15);
+        sViewsWithIds.put(R.id.view011, 15);
         sViewsWithIds.put(R.id.sfl_top, 16);
         sViewsWithIds.put(R.id.rl_collect, 17);
         sViewsWithIds.put(R.id.iv_collect, 18);
