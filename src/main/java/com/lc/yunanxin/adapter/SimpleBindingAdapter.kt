@@ -24,6 +24,13 @@ open class SimpleBindingAdapter<T, B : ViewDataBinding> (layoutResId: Int, data:
     }
 
     /**
+     * The view-holder listener runs once for each new holder, to attach its child click handlers.
+     */
+    override fun onItemViewHolderCreated(viewHolder: MVViewHolder<B>, viewType: Int) {
+        itemClickChildListener?.invoke(viewHolder)
+    }
+
+    /**
      * Each overload replaces the earlier listener of the same shape rather than adding another.
      */
     fun addListener(click : (binding: B, item : T) -> Unit) {
