@@ -702,7 +702,7 @@ class Api extends Store {
                 for (Row c : where(coupons, c -> c.is("user_id", u.s("id")) && c.is("title_id", q.f("coupon_title_id")) && (used ? c.is("used", "1") : usable(c))))
                     out.add(c.pick("title", "receive_time", "expire_time", "used_base_amount").with(
                             "amount_no_used", used ? "" : c.s("amount"), "amount_used", used ? c.s("amount") : ""));
-                return ok("获取成功", out);
+                return page(q, out, null);
             }
             default: return null;
         }

@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qmuiteam.qmui.widget.tab.QMUITabView
 import com.lc.yunanxin.ui.activitySub.CouponsActivity
 import com.lc.yunanxin.ui.activitySub.CouponsDetailActivity
@@ -132,5 +134,27 @@ class InvoiceJobsTest : AppTest() {
         draw()
         waitFor("the used coupon") { screen().containsAll(listOf("¥3.00", "满0.00元可用")) }
         assertFalse(screen().contains("¥5.00"))
+    }
+
+    // A full page of coupons leaves more to load: the next page follows it, not the first page again.
+    @Test
+    fun couponsLoadTheirNextPage() {
+        val api = server.javaClass.getDeclaredField("api").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val coupons = api.javaClass.superclass.getDeclaredField("coupons").apply { isAccessible = true }.get(api) as MutableList<Any>
+        val rebate = coupons[1] // 张三's unused ¥5 加油返利
+        repeat(20) { coupons.add(rebate.javaClass.getMethod("clone").invoke(rebate)) }
+        launch()
+        login()
+        tap(R.id.left)
+        next(CouponsActivity::class.java)
+        tap("加油返利")
+        next(CouponsDetailActivity::class.java)
+        val list = waitFor("the list") { windows().flatMap { it.all() }.filterIsInstance<RecyclerView>().firstOrNull { it.id == R.id.recycler && onScreen(it) } }
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        waitFor("a full page") { adapter.data.size == 20 }
+        list.scrollToPosition(adapter.itemCount - 1)
+        tap(waitFor("load more") { list.findViewHolderForAdapterPosition(adapter.itemCount - 1)?.itemView })
+        waitFor("the second page") { adapter.data.size == 21 }
     }
 }

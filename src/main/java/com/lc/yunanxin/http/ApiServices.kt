@@ -829,6 +829,8 @@ interface ApiServices {
     @POST("/api/coupon/coupon_no_used_list")
     fun couponNoUsed(
         @Field("coupon_title_id") coupon_title_id: String,
+        @Field("page") page: Int,
+        @Field("page_num") pageNum: Int = 20
     ): Observable<BaseResponse<List<CouponInfo>>>
 
 
@@ -839,6 +841,8 @@ interface ApiServices {
     @POST("/api/coupon/coupon_used_list")
     fun couponUsed(
         @Field("coupon_title_id") coupon_title_id: String,
+        @Field("page") page: Int,
+        @Field("page_num") pageNum: Int = 20
     ): Observable<BaseResponse<List<CouponInfo>>>
 
     /***

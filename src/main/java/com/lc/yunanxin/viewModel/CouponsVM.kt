@@ -42,12 +42,12 @@ class CouponsVM(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Loads the unused coupons under coupon_title_id into unUserList.
+     * Loads one page of the unused coupons under coupon_title_id into unUserList.
      */
-    fun coupoUnUserList(coupon_title_id: String) {
+    fun coupoUnUserList(coupon_title_id: String, page: Int) {
         RetrofitHelper.createApi(ApiServices::class.java)
                 .couponNoUsed(
-                        coupon_title_id
+                        coupon_title_id, page
                 )
                 .compose(RxHelper.schedulerTransf())
                 .subscribe(object : BaseObserver<List<CouponInfo>>() {
@@ -63,13 +63,13 @@ class CouponsVM(application: Application) : AndroidViewModel(application) {
 
 
     /**
-     * Loads the used coupons under coupon_title_id into userList. It mirrors coupoUnUserList but
-     * calls couponUsed.
+     * Loads one page of the used coupons under coupon_title_id into userList. It mirrors
+     * coupoUnUserList but calls couponUsed.
      */
-    fun couponUserList(coupon_title_id: String) {
+    fun couponUserList(coupon_title_id: String, page: Int) {
         RetrofitHelper.createApi(ApiServices::class.java)
                 .couponUsed(
-                        coupon_title_id
+                        coupon_title_id, page
                 )
                 .compose(RxHelper.schedulerTransf())
                 .subscribe(object : BaseObserver<List<CouponInfo>>() {

@@ -117,7 +117,7 @@ class CouponLeftFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrency
 
     private fun getData(data: ArrayList<CouponsModel>, pageInt: Int) {
         // A null couponType is sent as the text "null". The result arrives through unUserList.
-        viewModel.coupoUnUserList("$couponType")
+        viewModel.coupoUnUserList("$couponType", pageInt)
     }
 
     override fun setContent(): Int {

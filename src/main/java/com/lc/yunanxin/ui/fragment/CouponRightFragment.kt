@@ -120,7 +120,7 @@ class CouponRightFragment : BaseToolBarFragment<CouponsVM, LayoutRecyclerCurrenc
 
     private fun getData(data: ArrayList<CouponsModel>, pageInt: Int) {
         // A null couponType is sent as the text "null". The result arrives through userList.
-        viewModel.couponUserList("$couponType")
+        viewModel.couponUserList("$couponType", pageInt)
     }
 
 
